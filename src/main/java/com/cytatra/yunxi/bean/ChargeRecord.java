@@ -1,0 +1,7 @@
+package com.cytatra.yunxi.bean;
+
+/**
+ * Has no fields or methods, so instances carry no data.
+ */
+public class ChargeRecord {
+}

@@ -1,0 +1,8 @@
+package com.cytatra.yunxi.bean;
+
+/**
+ * 违章实体
+ */
+
+class PeccancyItem {
+}

@@ -1,0 +1,7 @@
+package com.cytatra.yunxi.bean.message;
+
+/**
+ * Has no fields, so only its type carries meaning.
+ */
+public class ChargeMessage {
+}

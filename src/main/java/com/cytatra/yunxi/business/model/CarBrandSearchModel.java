@@ -1,0 +1,6 @@
+package com.cytatra.yunxi.business.model;
+
+import com.cytatra.yunxi.business.contract.CarBrandSearchContract;
+
+public class CarBrandSearchModel implements CarBrandSearchContract.Model {
+}

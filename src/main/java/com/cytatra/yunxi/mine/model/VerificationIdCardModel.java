@@ -1,0 +1,23 @@
+package com.cytatra.yunxi.mine.model;
+
+import com.cytatra.yunxi.mine.contract.VerificationIdCardContract;
+import com.cytatra.yunxi.util.HttpUtil;
+import com.cytatra.yunxi.util.JsonCallBack;
+import com.cytatra.yunxi.util.SPUtils;
+
+import java.util.HashMap;
+
+public class VerificationIdCardModel implements VerificationIdCardContract.Model {
+    SPUtils mSPUtils = SPUtils.getInstance("config");
+    String token = mSPUtils.getString("token");
+    String id = mSPUtils.getString("userId");
+
+    @Override
+    public void verificationIdCard(String idCard, JsonCallBack callBack) {
+        HashMap<String,String> map = new HashMap<>();
+        map.put("token",token);
+        map.put("userId",id);
+        map.put("idNumber",idCard);
+        HttpUtil.doPost("http://app.server.example/user/verifyIDNumber",map,callBack);
+    }
+}

@@ -1,0 +1,122 @@
+package com.cytatra.yunxi.mine.presenter;
+
+import com.cytatra.yunxi.bean.Result;
+import com.cytatra.yunxi.mine.contract.ChangePhoneContract;
+import com.cytatra.yunxi.mine.model.ChangePhoneModel;
+import com.cytatra.yunxi.util.EmptyUtils;
+import com.cytatra.yunxi.util.GsonUtil;
+import com.cytatra.yunxi.util.JsonCallBack;
+import com.cytatra.yunxi.util.RegexUtils;
+
+/**
+ * Presenter for the first step of changing the phone number. It verifies the current number with a
+ * code sent to it.
+ */
+public class ChangePhonePresenter implements ChangePhoneContract.Presenter {
+
+    private ChangePhoneContract.ChangePhoneView mView;
+    private ChangePhoneModel mModel;
+
+    public ChangePhonePresenter(ChangePhoneContract.ChangePhoneView view, ChangePhoneModel model){
+        mView = view;
+        mModel = model;
+    }
+
+
+
+    /**
+     * Checks run in order: login token, phone format, then code length. Each failure shows its own
+     * message and sends no request.
+     */
+    @Override
+    public void verifyOldMobile() {
+        if(EmptyUtils.isEmpty(mView.getToken())){
+            mView.gotoLogin();
+            return;
+        }
+        String code = mView.getCode();
+        String phone = mView.getPhone();
+        if(RegexUtils.isMobileSimple(phone)){
+            // The code must be exactly 6 characters long. Its content is left to the server to
+            // check.
+            if(code.length() == 6){
+                mModel.verify(phone, code, new JsonCallBack() {
+                    @Override
+                    public void onSuccess(String data) {
+                        Result result = GsonUtil.getModel(data, Result.class);
+                        // On code 0 the view moves on without showing a message. The server's
+                        // message appears only on failure.
+                        if(result.getCode() == 0){
+                            mView.goNext();
+                        } else {
+                            mView.showMessage(result.getMessage());
+                        }
+                    }
+
+                    @Override
+                    public void onFailed(Exception error) {
+
+                    }
+
+                    @Override
+                    public void onBefore() {
+                        mView.showLoading("");
+                    }
+
+                    @Override
+                    public void onAfter() {
+                        mView.hideLoading();
+                    }
+                });
+            } else {
+                mView.showMessage("请输入正确的验证码");
+            }
+        } else {
+            mView.showMessage("请输入正确的手机号码");
+        }
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    /**
+     * Sending a code checks only the phone format, not the login token. No loading indicator is
+     * shown while it runs.
+     */
+    @Override
+    public void getCode() {
+        if(RegexUtils.isMobileSimple(mView.getPhone())){
+            mModel.getCode(mView.getPhone(), new JsonCallBack() {
+                @Override
+                public void onSuccess(String data) {
+                    Result result = GsonUtil.getModel(data, Result.class);
+                    // On code 0 a fixed "sent" message replaces the server's own message.
+                    if(result.getCode() == 0){
+                        mView.showMessage("发送成功请注意查收!");
+                    } else {
+                        mView.showMessage(result.getMessage());
+                    }
+                }
+
+                @Override
+                public void onFailed(Exception error) {
+
+                }
+
+                @Override
+                public void onBefore() {
+
+                }
+
+                @Override
+                public void onAfter() {
+
+                }
+            });
+        } else {
+            mView.showMessage("手机号码不正确，请输入正确的手机号码");
+        }
+    }
+}

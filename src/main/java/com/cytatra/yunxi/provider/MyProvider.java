@@ -1,0 +1,6 @@
+package com.cytatra.yunxi.provider;
+
+import android.support.v4.content.FileProvider;
+
+public class MyProvider extends FileProvider {
+}
