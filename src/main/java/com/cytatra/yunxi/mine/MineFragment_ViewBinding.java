@@ -127,8 +127,7 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
     });
     target.mCard2 = Utils.findRequiredViewAsType(source, R.id.card2, "field 'mCard2'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.tv_setting, "field 'mTvSetting' and method 'onMTvSettingClicked'");
-    target.mTvSetting = Utils.castView(view, R.id.tv_setting, "field 'mTvSetting'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_setting, "method 'onMTvSettingClicked'");
     view2131690203 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -195,10 +194,11 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
     });
     target.mIvCarWash = Utils.findRequiredViewAsType(source, R.id.carwash_iv, "field 'mIvCarWash'", ImageView.class);
-    // ll_head calls the no-argument onViewClicked, a separate overload from the one the other
+    target.mLlHead = Utils.findRequiredViewAsType(source, R.id.ll_head, "field 'mLlHead'", LinearLayout.class);
+    // tv_account calls the no-argument onViewClicked, a separate overload from the one the other
     // shared views use.
-    view = Utils.findRequiredView(source, R.id.ll_head, "field 'mLlHead' and method 'onViewClicked'");
-    target.mLlHead = Utils.castView(view, R.id.ll_head, "field 'mLlHead'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_account, "field 'mTvAccount' and method 'onViewClicked'");
+    target.mTvAccount = Utils.castView(view, R.id.tv_account, "field 'mTvAccount'", TextView.class);
     view2131690239 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -218,7 +218,6 @@ public class MineFragment_ViewBinding implements Unbinder {
     target.mCard4 = Utils.findRequiredViewAsType(source, R.id.card4, "field 'mCard4'", LinearLayout.class);
     target.mIvVip = Utils.findRequiredViewAsType(source, R.id.iv_vip, "field 'mIvVip'", ImageView.class);
     target.mIvDiamond = Utils.findRequiredViewAsType(source, R.id.iv_diamond, "field 'mIvDiamond'", ImageView.class);
-    target.mTvAccount = Utils.findRequiredViewAsType(source, R.id.tv_account, "field 'mTvAccount'", TextView.class);
     target.mTvRecommend = Utils.findRequiredViewAsType(source, R.id.tv_recommend, "field 'mTvRecommend'", TextView.class);
     target.mIvNormal = Utils.findRequiredViewAsType(source, R.id.iv_normal, "field 'mIvNormal'", ImageView.class);
     target.mIvShop = Utils.findRequiredViewAsType(source, R.id.iv_shop, "field 'mIvShop'", ImageView.class);
@@ -244,7 +243,6 @@ public class MineFragment_ViewBinding implements Unbinder {
     target.mTvMyCollect = null;
     target.mTvMyAddress = null;
     target.mCard2 = null;
-    target.mTvSetting = null;
     target.mTvCarWash = null;
     target.mTvVip = null;
     target.mTvPromotion = null;

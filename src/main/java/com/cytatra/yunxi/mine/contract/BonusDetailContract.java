@@ -37,9 +37,9 @@ public interface BonusDetailContract {
          */
         void getMarketBonus(String memberId, String year, String month, String day, JsonCallBack jsonCallBack);
         /**
-         * Yearly list, which takes no month.
+         * Paged flow log list.
          */
-        void getMarketBonusList(String memberId, String year, JsonCallBack jsonCallBack);
+        void getMarketBonusList(String index, String type, JsonCallBack jsonCallBack);
     }
 
     interface Presenter extends BasePresenter {

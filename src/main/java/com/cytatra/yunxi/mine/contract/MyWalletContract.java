@@ -26,10 +26,7 @@ public interface MyWalletContract {
     }
 
     interface Model {
-        /**
-         * The distributor level is sent along with the memberId.
-         */
-        void getWallet(String memberId, String distributorLv, JsonCallBack jsonCallBack);
+        void getWallet(String token, String userId, JsonCallBack jsonCallBack);
     }
 
     interface Presenter extends BasePresenter {

@@ -11,10 +11,7 @@ import com.cytatra.yunxi.util.JsonCallBack;
 public interface ResetPwdContract {
     interface Model{
         void getCode(String phone,JsonCallBack jsonCallBack);
-        /**
-         * The code comes before the phone here, so keep the argument order when calling.
-         */
-        void verifyCode(String code,String phone,JsonCallBack jsonCallBack);
+        void verifyCode(String phone,String code,JsonCallBack jsonCallBack);
     }
     /**
      * This Presenter extends BasePresenter.

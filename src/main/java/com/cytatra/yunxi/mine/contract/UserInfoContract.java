@@ -20,9 +20,9 @@ public interface UserInfoContract {
          */
         void uploadHead(String imagePath,JsonCallBack jsonCallBack);
         /**
-         * Nickname, region and car id are sent together in one call.
+         * Head file id, region and nickname are sent together in one call.
          */
-        void setUserInfo(String nickname,String region,String carId,JsonCallBack jsonCallBack);
+        void setUserInfo(String headFileId,String regionId,String nickName,JsonCallBack jsonCallBack);
         void getCode(String phone,JsonCallBack jsonCallBack);
         void deleteCar(String carId,JsonCallBack jsonCallBack);
     }

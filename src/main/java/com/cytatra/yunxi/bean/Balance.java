@@ -1,0 +1,10 @@
+package com.cytatra.yunxi.bean;
+
+public class Balance {
+
+    private String bonus;
+
+    public String getBonus() {
+        return bonus;
+    }
+}

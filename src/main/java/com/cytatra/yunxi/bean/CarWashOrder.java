@@ -1,0 +1,10 @@
+package com.cytatra.yunxi.bean;
+
+public class CarWashOrder {
+
+    private String orderId;
+
+    public String getOrderId() {
+        return orderId;
+    }
+}

@@ -1,0 +1,45 @@
+// Generated code from Butter Knife. Do not modify!
+package com.cytatra.yunxi.mine;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.TextView;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.cytatra.yunxi.R;
+import java.lang.IllegalStateException;
+import java.lang.Override;
+
+public class AgreementDetailActivity_ViewBinding implements Unbinder {
+  private AgreementDetailActivity target;
+
+  @UiThread
+  public AgreementDetailActivity_ViewBinding(AgreementDetailActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public AgreementDetailActivity_ViewBinding(AgreementDetailActivity target, View source) {
+    this.target = target;
+
+    target.mTvTitleTb = Utils.findRequiredViewAsType(source, R.id.tv_title_tb, "field 'mTvTitleTb'", TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mTvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'mTvContent'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    AgreementDetailActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mTvTitleTb = null;
+    target.mToolbar = null;
+    target.mTvTitle = null;
+    target.mTvContent = null;
+  }
+}

@@ -1,0 +1,44 @@
+// Generated code from Butter Knife. Do not modify!
+package com.cytatra.yunxi.mine;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.TextView;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.cytatra.yunxi.R;
+import java.lang.IllegalStateException;
+import java.lang.Override;
+
+public class BankCardActivity_ViewBinding implements Unbinder {
+  private BankCardActivity target;
+
+  @UiThread
+  public BankCardActivity_ViewBinding(BankCardActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public BankCardActivity_ViewBinding(BankCardActivity target, View source) {
+    this.target = target;
+
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTvTitleTb = Utils.findRequiredViewAsType(source, R.id.tv_title_tb, "field 'mTvTitleTb'", TextView.class);
+    target.mRv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'mRv'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    BankCardActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mToolbar = null;
+    target.mTvTitleTb = null;
+    target.mRv = null;
+  }
+}

@@ -1,0 +1,67 @@
+// Generated code from Butter Knife. Do not modify!
+package com.cytatra.yunxi.mine;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+import com.cytatra.yunxi.R;
+import java.lang.IllegalStateException;
+import java.lang.Override;
+
+public class InputBankCardInfoActivity_ViewBinding implements Unbinder {
+  private InputBankCardInfoActivity target;
+
+  private View view2131689891;
+
+  @UiThread
+  public InputBankCardInfoActivity_ViewBinding(InputBankCardInfoActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public InputBankCardInfoActivity_ViewBinding(final InputBankCardInfoActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    target.mTvTitleTb = Utils.findRequiredViewAsType(source, R.id.tv_title_tb, "field 'mTvTitleTb'", TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'mTvName'", TextView.class);
+    target.mEtIdCard = Utils.findRequiredViewAsType(source, R.id.et_id_card, "field 'mEtIdCard'", EditText.class);
+    target.mEtBankCard = Utils.findRequiredViewAsType(source, R.id.et_bank_card, "field 'mEtBankCard'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btn_next, "field 'mBtnNext' and method 'onViewClicked'");
+    target.mBtnNext = Utils.castView(view, R.id.btn_next, "field 'mBtnNext'", Button.class);
+    view2131689891 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked();
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    InputBankCardInfoActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mTvTitleTb = null;
+    target.mToolbar = null;
+    target.mTvName = null;
+    target.mEtIdCard = null;
+    target.mEtBankCard = null;
+    target.mBtnNext = null;
+
+    view2131689891.setOnClickListener(null);
+    view2131689891 = null;
+  }
+}

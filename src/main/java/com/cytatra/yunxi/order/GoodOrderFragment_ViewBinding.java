@@ -1,0 +1,39 @@
+// Generated code from Butter Knife. Do not modify!
+package com.cytatra.yunxi.order;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.cytatra.yunxi.R;
+import java.lang.IllegalStateException;
+import java.lang.Override;
+
+public class GoodOrderFragment_ViewBinding implements Unbinder {
+  private GoodOrderFragment target;
+
+  @UiThread
+  public GoodOrderFragment_ViewBinding(GoodOrderFragment target, View source) {
+    this.target = target;
+
+    target.mSw = Utils.findRequiredViewAsType(source, R.id.sw, "field 'mSw'", SwipeRefreshLayout.class);
+    target.mTvStatus = Utils.findRequiredViewAsType(source, R.id.tv_status, "field 'mTvStatus'", TextView.class);
+    target.mRv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'mRv'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    GoodOrderFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mSw = null;
+    target.mTvStatus = null;
+    target.mRv = null;
+  }
+}

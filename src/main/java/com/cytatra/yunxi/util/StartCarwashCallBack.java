@@ -1,0 +1,8 @@
+package com.cytatra.yunxi.util;
+
+/**
+ * Tells whether the car-wash machine started.
+ */
+public interface StartCarwashCallBack {
+    void startResult(boolean result);
+}
