@@ -2,7 +2,6 @@
 // the new-user red packet and the wallet.
 package server;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 class AccountRoutes {
@@ -11,7 +10,7 @@ class AccountRoutes {
     static final String PWD_KEY = "RC4_KEY_PLACEHOLDER";
     static final double RED_PACKET = 10;
 
-    static void register(final AppServer s) {
+    AccountRoutes(final AppServer s) {
         s.route("/user/getCode", req -> {
             String mobile = req.p("mobile", "");
             if (!mobile.matches("1\\d{10}")) {
@@ -93,16 +92,6 @@ class AccountRoutes {
             u.redPacketDue = false;
             s.data.book(u, RED_PACKET, "新人红包");
             return s.ok(null);
-        });
-        s.route("/account/myWallet", req -> {
-            Data.User u = req.user();
-            Map<String, Object> w = new LinkedHashMap<>();
-            w.put("balance", u.balance);
-            w.put("bonus", 0);
-            w.put("coupon_count", 0);
-            w.put("bank_card_count", 0);
-            w.put("points", "0");
-            return s.ok(w);
         });
     }
 

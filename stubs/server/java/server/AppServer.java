@@ -100,8 +100,6 @@ public class AppServer {
             throw new RuntimeException(e);
         }
         reset();
-        AccountRoutes.register(this);
-        SysRoutes.register(this);
     }
 
     /** Starts on a free port of 127.0.0.1. */
@@ -126,7 +124,7 @@ public class AppServer {
         http.stop(0);
     }
 
-    /** Back to the seed state: the catalogue only, no users. */
+    /** Back to the seed state: the catalogue only, no users; each area's routes start afresh. */
     public synchronized void reset() {
         try (InputStream in = AppServer.class.getResourceAsStream("/seed.json")) {
             JsonObject seed = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
@@ -134,6 +132,16 @@ public class AppServer {
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
+        routes.clear();
+        new AccountRoutes(this);
+        new SettingsRoutes(this);
+        new HomeRoutes(this);
+        new MallRoutes(this);
+        new StoreRoutes(this);
+        new OrderRoutes(this);
+        new InsuranceRoutes(this);
+        new CarRoutes(this);
+        new WalletRoutes(this);
     }
 
     /** The last SMS code issued to this mobile (nothing is sent anywhere). */

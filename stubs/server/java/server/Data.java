@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Consumer;
 
 public class Data {
 
@@ -23,6 +24,10 @@ public class Data {
     public final Map<String, User> tokens = new HashMap<>();
     /** Issued SMS codes by mobile. */
     public final Map<String, String> smsCodes = new HashMap<>();
+    /** Orders of every type, oldest first (see newOrder). */
+    public final List<Map<String, Object>> orders = new ArrayList<>();
+    /** What a paid order of a type ("1" goods ... "8" car wash) does beyond being paid. */
+    public final Map<String, Consumer<Map<String, Object>>> paidHooks = new HashMap<>();
     private final Random random = new Random();
     private int nextId = 1000;
 
@@ -39,10 +44,15 @@ public class Data {
         public String headPic = "";
         public String region = "";
         public String recommender = "";
+        /** Member level: "1" normal, "2" VIP, "3" diamond. */
+        public String level = "1";
+        public int points;
         public double balance;
         public boolean redPacketDue = true;
         /** Statement lines, newest first. */
         public final List<Map<String, Object>> flowlog = new ArrayList<>();
+        public final List<Map<String, Object>> cars = new ArrayList<>();
+        public final List<Map<String, Object>> addresses = new ArrayList<>();
 
         public Map<String, Object> json() {
             Map<String, Object> m = new LinkedHashMap<>();
@@ -53,13 +63,13 @@ public class Data {
             m.put("head_pic", headPic);
             m.put("location", region);
             m.put("recommender", recommender);
-            m.put("member_level_id", "1");
+            m.put("member_level_id", level);
             m.put("balance", money(balance));
             m.put("is_first_login", redPacketDue ? 1 : 0);
             m.put("is_has_shop", 0);
             m.put("is_has_partner", 0);
             m.put("is_has_partner_not", "");
-            m.put("vehicle_list", new ArrayList<Object>());
+            m.put("vehicle_list", cars);
             return m;
         }
     }
@@ -70,6 +80,53 @@ public class Data {
 
     public String newCode() {
         return String.format("%06d", random.nextInt(1000000));
+    }
+
+    /**
+     * A new unpaid order of a type ("1" goods, "2" violations, "3" insurance, "4" fuel, "5" store
+     * service, "6" VIP, "7" top-up, "8" car wash) for the amount; the area adds its own fields.
+     */
+    public Map<String, Object> newOrder(User u, String type, double amount) {
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("order_id", newId());
+        o.put("order_type", type);
+        o.put("user_id", u.id);
+        o.put("amount", money(amount));
+        o.put("paid", false);
+        o.put("create_time", now());
+        orders.add(o);
+        return o;
+    }
+
+    /** The user's order of that id, or null. */
+    public Map<String, Object> order(User u, String orderId) {
+        for (Map<String, Object> o : orders) {
+            if (o.get("order_id").equals(orderId) && o.get("user_id").equals(u.id)) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    /** Seed rows of a list whose field equals the value (all rows when the value is null or empty). */
+    public List<JsonObject> rows(String list, String field, String value) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : list(list)) {
+            JsonObject o = e.getAsJsonObject();
+            if (value == null || value.isEmpty() || (o.has(field) && o.get(field).getAsString().equals(value))) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    /** Great-circle distance in km from a row's latitude/longitude. */
+    public static double km(JsonObject o, double lat, double lng) {
+        double la = Math.toRadians(o.get("latitude").getAsDouble());
+        double lb = Math.toRadians(lat);
+        double dl = Math.toRadians(o.get("longitude").getAsDouble() - lng);
+        double c = Math.sin(la) * Math.sin(lb) + Math.cos(la) * Math.cos(lb) * Math.cos(dl);
+        return 6371 * Math.acos(Math.min(1, c));
     }
 
     public User userByMobile(String mobile) {
