@@ -28,6 +28,8 @@ public class Data {
     public final List<Map<String, Object>> orders = new ArrayList<>();
     /** What a paid order of a type ("1" goods ... "8" car wash) does beyond being paid. */
     public final Map<String, Consumer<Map<String, Object>>> paidHooks = new HashMap<>();
+    /** Feedback sent by users, oldest first. */
+    public final List<Map<String, Object>> feedback = new ArrayList<>();
     private final Random random = new Random();
     private int nextId = 1000;
 
@@ -49,6 +51,10 @@ public class Data {
         public int points;
         public double balance;
         public boolean redPacketDue = true;
+        /** Whether the user wants reminders (/sys/isRemind). */
+        public boolean remind = true;
+        /** When the user registered. */
+        public String createTime = now();
         /** Statement lines, newest first. */
         public final List<Map<String, Object>> flowlog = new ArrayList<>();
         public final List<Map<String, Object>> cars = new ArrayList<>();

@@ -338,14 +338,23 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
         }
     }
 
-    @AfterPermissionGranted(RC_EXTRA_STORE)
+    private String mDownloadPath;
+    private Version mVersion;
+
     public void startDownloadService(String filePath, Version versionInfo) {
+        mDownloadPath = filePath;
+        mVersion = versionInfo;
+        startDownloadService();
+    }
+
+    @AfterPermissionGranted(RC_EXTRA_STORE)
+    private void startDownloadService() {
         String[] per = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
         if (EasyPermissions.hasPermissions(this, per)) {
             Intent intent = new Intent(this, DownloadService.class);
-            intent.putExtra("download_url", versionInfo.getUrl());
-            intent.putExtra("path", filePath);
-            intent.putExtra("file_name", "yunxi" + versionInfo.getName() + ".apk");
+            intent.putExtra("download_url", mVersion.getUrl());
+            intent.putExtra("path", mDownloadPath);
+            intent.putExtra("file_name", "yunxi" + mVersion.getName() + ".apk");
             startService(intent);
         } else {
             EasyPermissions.requestPermissions(this, "是否允许写入硬盘", RC_EXTRA_STORE, per);

@@ -5,13 +5,22 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.zhy.http.okhttp.OkHttpUtils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Map;
+
+import okhttp3.Dispatcher;
 
 import server.AppServer;
 
@@ -39,9 +48,24 @@ public abstract class WithServer {
         server.reset();
     }
 
-    /** Lets posted work and server replies run on the main thread. */
+    /** Screens of an earlier test are never destroyed: drop their EventBus subscriptions. */
+    @After
+    public void unregisterSubscribers() throws Exception {
+        Field field = EventBus.class.getDeclaredField("typesBySubscriber");
+        field.setAccessible(true);
+        for (Object subscriber : new ArrayList<>(((Map<?, ?>) field.get(EventBus.getDefault())).keySet())) {
+            EventBus.getDefault().unregister(subscriber);
+        }
+    }
+
+    /**
+     * Lets posted work and server replies run on the main thread: for at least the given time, and
+     * on while requests are still on their way (a slow machine), for 10 s at most.
+     */
     protected static void idle(long millis) {
         long end = System.currentTimeMillis() + millis;
+        long deadline = end + 10000;
+        Dispatcher requests = OkHttpUtils.getInstance().getOkHttpClient().dispatcher();
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
@@ -49,7 +73,9 @@ public abstract class WithServer {
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
-        } while (System.currentTimeMillis() < end);
+        } while (System.currentTimeMillis() < end
+                || (requests.runningCallsCount() > 0 && System.currentTimeMillis() < deadline));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Clicks a view and lets ButterKnife's debouncing flag reset. */

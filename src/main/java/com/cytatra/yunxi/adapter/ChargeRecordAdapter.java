@@ -18,10 +18,10 @@ public class ChargeRecordAdapter extends BaseQuickAdapter<ChargeRecord,BaseViewH
         super(R.layout.item_charge_record, data);
     }
 
-    /**
-     * Nothing is bound, so every row shows only the layout's default content.
-     */
     @Override
     protected void convert(BaseViewHolder helper, ChargeRecord item) {
+        helper.setText(R.id.tv_time, item.getCreate_time())
+                .setText(R.id.tv_money, "+" + item.getMoney())
+                .setText(R.id.tv_status, item.getStatus() == 1 ? "已到账" : "未支付");
     }
 }

@@ -58,6 +58,7 @@ public class StoreListAdapter extends BaseQuickAdapter<Store, BaseViewHolder> {
             if (EmptyUtils.isNotEmpty(lat)) {
                 float distance = AMapUtils.calculateLineDistance(new LatLng(Double.parseDouble(lat),
                         Double.parseDouble(lon)), new LatLng(Double.parseDouble(item.getLatitude()), Double.parseDouble(item.getLongitude())));
+                helper.setVisible(R.id.tv_store_distance, true);
                 // Below 1000 m the raw float is shown, e.g. "850.3m". From 1000 m it is converted
                 // to km and rounded half-up to two places, e.g. 2345.6 m gives "2.35km".
                 if (distance < 1000) {

@@ -165,7 +165,6 @@ public class CompleteCarInfoActivity extends BaseActivity implements CompleteCar
                     showMessage("请输入手机号");
                 } else {
                     saveInsuranceInfo();
-                    InsuranceSelectActivity.newIntent(this);
                 }
                 break;
 
@@ -200,8 +199,9 @@ public class CompleteCarInfoActivity extends BaseActivity implements CompleteCar
     }
 
     /**
-     * This saves only when a brand was picked through the search screen. A brand name typed by
-     * hand, with no CarBrand behind it, gives a toast and writes nothing.
+     * This saves and opens the quote screen only when a brand was picked through the search
+     * screen. A brand name typed by hand, with no CarBrand behind it, gives a toast and writes
+     * nothing.
      */
     private void saveInsuranceInfo() {
         if (EmptyUtils.isEmpty(mBrand_info)) {
@@ -222,6 +222,8 @@ public class CompleteCarInfoActivity extends BaseActivity implements CompleteCar
             spUtils.put("carName", mEtOwnerName.getText().toString());
             spUtils.put("mobile", mEtOwnerPhone.getText().toString());
             spUtils.put("carIdCard", mEtOwnerIdCard.getText().toString());
+            spUtils.put("carNumber", mEtCarNo.getText().toString().toUpperCase());
+            InsuranceSelectActivity.newIntent(this);
         }
 
     }

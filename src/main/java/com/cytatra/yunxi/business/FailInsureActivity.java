@@ -238,12 +238,12 @@ public class FailInsureActivity extends BaseActivity implements FailInsureContra
 
     @Override
     public String getDrivingLicenseCopy() {
-        return mUrls.get(2);
+        return mUrls.get(3);
     }
 
     @Override
     public String getDrivingLicense() {
-        return mUrls.get(3);
+        return mUrls.get(2);
     }
 
     @Override

@@ -476,6 +476,7 @@ public class FuelUpActivity extends BaseActivity implements FuelUpContract.FuelU
     @Override
     public void setJfPackageList(ArrayList<OilPackage> result) {
         ((GridLayoutManager) mRv.getLayoutManager()).setSpanCount(2);
+        mTaocanAdapter.setLastClick(-1);
         mTaocanAdapter.setNewData(result);
     }
 

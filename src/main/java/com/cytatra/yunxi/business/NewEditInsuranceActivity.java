@@ -244,6 +244,9 @@ public class NewEditInsuranceActivity extends BaseActivity {
                     mSwCshhss.setChecked(true);
                     mTvCshhssx.setText(coverage.getInsuredAmount());
                     break;
+                case "ML":
+                    mCbCshhss.setChecked(true);
+                    break;
                 //发动机
                 case "X1":
                     mSwFdjss.setChecked(true);

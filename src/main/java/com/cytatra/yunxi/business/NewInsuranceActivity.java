@@ -311,7 +311,7 @@ public class NewInsuranceActivity extends BaseActivity implements BannerContract
 
     /**
      * Stored under the "insurance_car_info" preferences. transferDate is written only when
-     * non-empty.
+     * non-empty. Begin dates of an earlier quote are dropped.
      */
     private void saveInsuranceCarInfo() {
         SPUtils spUtils = SPUtils.getInstance("insurance_car_info");
@@ -321,6 +321,8 @@ public class NewInsuranceActivity extends BaseActivity implements BannerContract
             spUtils.put("transferDate", mTransferDate);
         }
         spUtils.put("istransfer", isTransfer);
+        spUtils.remove("biBeginDate");
+        spUtils.remove("ciBeginDate");
     }
 
     @Override

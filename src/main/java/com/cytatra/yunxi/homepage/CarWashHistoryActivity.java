@@ -74,10 +74,9 @@ public class CarWashHistoryActivity extends BaseActivity implements CarwashHisto
      */
     public Date selectDate = Calendar.getInstance().getTime();
     /**
-     * Static, so it is fixed when the class first loads and is shared by every instance of this
-     * screen.
+     * Today, as of when this screen was opened.
      */
-    public static final Date currDate = Calendar.getInstance().getTime();
+    public Date currDate = Calendar.getInstance().getTime();
     /**
      * Must be one of the three constants below; dateRange returns an empty list for any other
      * value.
@@ -238,7 +237,7 @@ public class CarWashHistoryActivity extends BaseActivity implements CarwashHisto
                 }
                  break;
             case R.id.tvwithdraw:
-                TxRecordActivity.newIntent(this, "1", memberId);
+                TxRecordActivity.newIntent(this, TxActivity.TYPE_CARWASH + "", carWashNetID);
                 break;
         }
 
@@ -308,9 +307,7 @@ public class CarWashHistoryActivity extends BaseActivity implements CarwashHisto
     @Override
     public void setMemberId(String member_id) {
         this.memberId = member_id;
-        // Final step of withdraw: button, then getMemberInfo, then this callback. memberId stays
-        // null until this has run once, and the record screen opened from tvwithdraw receives that
-        // value.
+        // Final step of withdraw: button, then getMemberInfo, then this callback.
         TxActivity.newIntent(this, 5, carWashNetID, withdrawMoney);
     }
 
@@ -410,8 +407,8 @@ public class CarWashHistoryActivity extends BaseActivity implements CarwashHisto
 
     /**
      * Returns [start, end] strings for the order query. Month: a date in February of a leap year
-     * gives "...-02-01 00:00" to "...-02-29 00:00". Day: midnight of that day up to the given
-     * moment in TimeUtils' default format. All: millisecond 0 up to the given moment.
+     * gives "...-02-01 00:00" to "...-02-29 23:59:59". Day: midnight of that day up to its last
+     * second. All: millisecond 0 up to the given moment.
      */
     ArrayList<String> dateRange(Date date, int type) {
         ArrayList<String> list = new ArrayList<>();
@@ -422,7 +419,7 @@ public class CarWashHistoryActivity extends BaseActivity implements CarwashHisto
                 break;
             case CWOrderListTypeToday:
                 list.add(TimeUtils.date2String(date, "yyyy-MM-dd")+" 00:00");
-                list.add(TimeUtils.date2String(date));
+                list.add(TimeUtils.date2String(date, "yyyy-MM-dd") + " 23:59:59");
                 break;
             case CWOrderListTypeAll:
                 list.add(TimeUtils.millis2String(0));
@@ -439,9 +436,9 @@ public class CarWashHistoryActivity extends BaseActivity implements CarwashHisto
         // the 29th.
         calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
         SimpleDateFormat simpleFormate = new SimpleDateFormat("yyyy-MM-dd");
-        // The end is midnight at the start of the last day, formatted with the device's default
-        // time zone.
-        return simpleFormate.format(calendar.getTime()) + " 00:00";
+        // The end is the last second of the last day, formatted with the device's default time
+        // zone.
+        return simpleFormate.format(calendar.getTime()) + " 23:59:59";
     }
 
     /**

@@ -30,7 +30,6 @@ import butterknife.OnClick;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.uuzuche.lib_zxing.activity.CaptureActivity;
 import com.youth.banner.Banner;
 import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
@@ -90,12 +89,10 @@ public class HomepageFragment extends BaseFragment implements HomepageContract.V
 
 
     /**
-     * The scanner is started with REQUEST_QRCODE so that its result reaches onActivityResult.
+     * Nothing to do here: EasyPermissions runs scanCode again, which opens the scanner.
      */
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        Intent i = new Intent(getActivity(), CaptureActivity.class);
-        startActivityForResult(i,REQUEST_QRCODE);
     }
 
     /**
@@ -659,7 +656,7 @@ public class HomepageFragment extends BaseFragment implements HomepageContract.V
         // re-run methods marked with @AfterPermissionGranted.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Forward results to EasyPermissions
-        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
     private static final int RC_CAMERA = 1547;
     /**

@@ -184,12 +184,12 @@ public class SearchActivity extends BaseActivity implements SearchContract.Searc
                 // Returning false leaves the editor's default action handling in place.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // mContent must be set before search(), because the presenter pulls it through
-                    // getSearchContent(). Empty input is searched and recorded as well.
+                    // getSearchContent(). Empty input is neither searched nor recorded.
                     mContent = mEtInput.getText().toString();
-                    set.add(mContent);
-                    // The term is appended to the list even when the set already holds it, so the
-                    // list can show a repeat that the set does not.
-                    mHistoryAdapter.addData(mContent);
+                    // A term already in the set is not appended to the list a second time.
+                    if (EmptyUtils.isNotEmpty(mContent) && set.add(mContent)) {
+                        mHistoryAdapter.addData(mContent);
+                    }
                     mPresenter.search();
                 }
                 return false;

@@ -168,9 +168,10 @@ public class SelectCityActivity extends BaseActivity {
         });
         //按拼音首字母分组，并记录每个字母标题所在的位置
         cities = new ArrayList<>();
-        // i tracks the next index in cities, and a new letter adds both a header row and a city
-        // row. For example, "Anqing", "Anshan", "Baoding" give A->0, B->3.
-        int i = 0;
+        // i tracks the adapter position of the next row (after the head view), and a new letter
+        // adds both a header row and a city row. For example, "Anqing", "Anshan", "Baoding" give
+        // A->1, B->4.
+        int i = mAdapter.getHeaderLayoutCount();
         for (Province p : provinces) {
             // The list is already sorted by full pinyin, so each letter's cities are contiguous
             // and the first occurrence marks where its header goes. A name whose pinyin is empty

@@ -79,7 +79,7 @@ public class WuliuActivity extends BaseActivity implements MsgContract.MsgView{
 
     @Override
     protected void initView() {
-        mTvTitleTb.setText("订单消息");
+        mTvTitleTb.setText("物流消息");
         mToolbar.setBackgroundResource(R.drawable.toolbar_bg);
         mAdapter = new MsgListAdapter(mData);
         mRv.setLayoutManager(new LinearLayoutManager(this));

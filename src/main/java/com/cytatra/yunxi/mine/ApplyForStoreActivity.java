@@ -338,7 +338,8 @@ public class ApplyForStoreActivity extends BaseActivity implements ApplyForStore
         // Hidden before either branch, so the loading state ends whether or not geocoding
         // succeeds.
         hideLoading();
-        // Only code 1000 uses the first match and submits the application.
+        // Code 1000 uses the first match; otherwise the fallback location is used. Either way the
+        // application is submitted.
         if (i == 1000) {
             GeocodeAddress address = geocodeResult.getGeocodeAddressList().get(0);
             LatLonPoint latLng = address.getLatLonPoint();
@@ -357,6 +358,7 @@ public class ApplyForStoreActivity extends BaseActivity implements ApplyForStore
                 mLat = 23.126865;
                 mLon = 113.377118;
             }
+            mPresenter.addApply();
         }
     }
 }

@@ -89,6 +89,6 @@ public class ChargeRecordActivity extends BaseActivity implements ChargeRecordCo
 
     @Override
     public void setList(ArrayList<ChargeRecord> list) {
-
+        mAdapter.setNewData(list);
     }
 }

@@ -102,7 +102,7 @@ public class QRCodeActivity extends BaseActivity implements QRCodeContract.QRCod
         User user = GsonUtil.getModel(u,User.class);
         // Falls back to the fixed label when the stored nickname is empty.
         oks.setTitle(EmptyUtils.isEmpty(user.getNick_name()) ? "云洗用户" : user.getNick_name());
-        oks.setTitleUrl("http://sharesdk.cn");
+        oks.setTitleUrl(mResult);
         oks.setText("云支付智惠养车用车！");
         // The shared link is the same string encoded in the QR image.
         oks.setUrl(mResult);

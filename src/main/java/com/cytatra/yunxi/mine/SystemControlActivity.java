@@ -56,13 +56,13 @@ public class SystemControlActivity extends BaseActivity implements SysControlCon
     protected void initView() {
         mToolbar.setBackgroundResource(R.drawable.toolbar_bg);
         mTvTitleTb.setText("系统控制");
+        mPresenter.initData();
         mSw.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 mPresenter.remind(isChecked);
             }
         });
-        mPresenter.initData();
     }
 
     @Override

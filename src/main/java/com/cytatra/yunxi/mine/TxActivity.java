@@ -223,7 +223,6 @@ public class TxActivity extends BaseActivity implements TxContract.TxView, VipCo
                 dialog.dismiss();
             }
         });
-        mPresenter.getFirstBankList();
         dialog.show();
     }
 

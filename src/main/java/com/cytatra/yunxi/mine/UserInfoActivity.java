@@ -482,8 +482,14 @@ public class UserInfoActivity extends BaseActivity implements UserInfoContract.U
         }
     }
 
+    /**
+     * The photo to crop, kept so the crop can go on once the storage permission is granted.
+     */
+    private String mCropSource;
+
     @AfterPermissionGranted(RC_READ_STORE)
-    private void cropImage(String source) {
+    private void cropImage() {
+        String source = mCropSource;
         String[] per = {Manifest.permission.READ_EXTERNAL_STORAGE};
         if (EasyPermissions.hasPermissions(this, per)) {
             Date date = new Date();
@@ -514,11 +520,13 @@ public class UserInfoActivity extends BaseActivity implements UserInfoContract.U
             if (data != null) {
                 photo = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
             }
-            cropImage(photo.get(0));
+            mCropSource = photo.get(0);
+            cropImage();
         }
         // The camera wrote to the path chosen in takePhoto.
         if (resultCode == RESULT_OK && requestCode == REQUEST_CODE_CAMERA) {
-            cropImage(path);
+            mCropSource = path;
+            cropImage();
         }
         if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
             // The cropped image is shown at once but only sent when saving reads getFile().

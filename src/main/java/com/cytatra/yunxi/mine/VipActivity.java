@@ -105,12 +105,12 @@ public class VipActivity extends BaseActivity implements VipContract.VipView, Bu
     private BuyMemberPresenter mBuyMemberPresenter = new BuyMemberPresenter(this, new BuyMemberModel());
     private AgreementPresenter mAgreementPresenter = new AgreementPresenter(this, new AgreementModel());
     /**
-     * mMemberLvId holds "1", "2" or "3". The click handlers overwrite it with the requested level
-     * before buyMember() reads it through getMemberLv(). After a purchase attempt it therefore
-     * holds the requested level until setLv runs again.
+     * mMemberLvId holds the current level, "1", "2" or "3", as setLv last set it. The click
+     * handlers put the requested level in mBuyLvId, which buyMember() reads through getMemberLv().
      */
     private String mMemberId;
     private String mMemberLvId;
+    private String mBuyLvId;
     private String mOrderId;
     private PayDialogUtil mPayUtil;
     private PayPresenter mPayPresenter = new PayPresenter(this, new PayModel());
@@ -270,13 +270,13 @@ public class VipActivity extends BaseActivity implements VipContract.VipView, Bu
 
     @OnClick(R.id.btn_upgrade_vip)
     public void onMBtnUpgradeVipClicked() {
-        mMemberLvId = "2";
+        mBuyLvId = "2";
         mBuyMemberPresenter.buyMember();
     }
 
     @OnClick(R.id.btn_upgrade_diamond)
     public void onMBtnUpgradeDiamondClicked() {
-        mMemberLvId = "3";
+        mBuyLvId = "3";
         mBuyMemberPresenter.buyMember();
     }
 
@@ -287,7 +287,7 @@ public class VipActivity extends BaseActivity implements VipContract.VipView, Bu
 
     @Override
     public String getMemberLv() {
-        return mMemberLvId;
+        return mBuyLvId;
     }
 
     @Override
@@ -368,11 +368,11 @@ public class VipActivity extends BaseActivity implements VipContract.VipView, Bu
         if (!EmptyUtils.isEmpty(mMemberLvId)) {
             switch (mMemberLvId) {
                 case "1":
-                    mMemberLvId = "2";
+                    mBuyLvId = "2";
                     mBuyMemberPresenter.buyMember();
                     break;
                 case "2":
-                    mMemberLvId = "3";
+                    mBuyLvId = "3";
                     mBuyMemberPresenter.buyMember();
                     break;
                 case "3":
@@ -396,13 +396,13 @@ public class VipActivity extends BaseActivity implements VipContract.VipView, Bu
 
     @OnClick(R.id.ll_vip)
     public void onMLlVipClicked() {
-        mMemberLvId = "2";
+        mBuyLvId = "2";
         mBuyMemberPresenter.buyMember();
     }
 
     @OnClick(R.id.ll_diamond)
     public void onMLlDiamondClicked() {
-        mMemberLvId = "3";
+        mBuyLvId = "3";
         mBuyMemberPresenter.buyMember();
     }
 }

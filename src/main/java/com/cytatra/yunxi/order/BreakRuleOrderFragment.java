@@ -148,7 +148,7 @@ public class BreakRuleOrderFragment extends BaseFragment implements OrderListCon
                     mStatus = "0";
                     mTvStatus.setText("待支付");
                     break;
-                case 5:
+                case 6:
                     mStatus = "5";
                     mTvStatus.setText("交易成功");
                     break;

@@ -22,6 +22,7 @@ import com.cytatra.yunxi.base.BasePresenter;
 import com.cytatra.yunxi.bean.Coverage;
 import com.cytatra.yunxi.bean.InsuranceOrderDetail;
 import com.cytatra.yunxi.bean.Result;
+import com.cytatra.yunxi.bean.message.PaySuccessMsg;
 import com.cytatra.yunxi.business.contract.PayContract;
 import com.cytatra.yunxi.business.model.PayModel;
 import com.cytatra.yunxi.business.presenter.PayPresenter;
@@ -41,6 +42,8 @@ import com.cytatra.yunxi.util.ToastUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 public class NewInsuranceOrderDetailActivity extends BaseActivity implements InsuranceOrderDetailContract.InsuranceOrderDetailView, PayContract.PayView {
 
@@ -365,6 +368,7 @@ public class NewInsuranceOrderDetailActivity extends BaseActivity implements Ins
 
     @Override
     public void paySuccess(String payType, String response) {
+        EventBus.getDefault().post(new PaySuccessMsg(getOrderType(), 0));
         switch (payType) {
         case "1":
             finish();

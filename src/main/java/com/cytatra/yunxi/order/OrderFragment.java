@@ -225,15 +225,15 @@ public class OrderFragment extends BaseFragment {
         }
     }
 
-    // Reads the tab's private view field so a badge can be attached to it.
+    // Reads the tab's view field so a badge can be attached to it.
     public View getTabView(int position) {
         View v = null;
         TabLayout.Tab tab = mTab.getTabAt(position);
         Field view = null;
         try {
             // TabLayout.Tab has no public getter for its view. This depends on the support library
-            // keeping the private field named "mView".
-            view = TabLayout.Tab.class.getDeclaredField("mView");
+            // keeping the field named "view" (support 28; older versions call it "mView").
+            view = TabLayout.Tab.class.getDeclaredField("view");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }

@@ -273,7 +273,7 @@ public class ShoppingCartActivity extends BaseActivity implements GoodShoppingCa
                   @Override
                   public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                     // One call deletes everything, using comma-joined sku ids with a trailing
-                    // comma, e.g. "a1,b2,". It reads mGoods, the list last built by setGoodList.
+                    // comma, e.g. "a1,b2,".
                     StringBuffer buf = new StringBuffer();
                     for (ShoppingCartItem shoppingCartItem : mGoods) {
                       buf.append(shoppingCartItem.getGoodItem()
@@ -282,7 +282,8 @@ public class ShoppingCartActivity extends BaseActivity implements GoodShoppingCa
                     String skuIds = buf.toString();
                     mPresenter.deleteItem(skuIds);
                     // The rows are cleared at once, without waiting for the delete result.
-                    mNewAdapter.setList(new ArrayList<ShoppingCartItem>());
+                    mGoods = new ArrayList<>();
+                    mNewAdapter.setList(mGoods);
                   }
                 })
                 .show();
@@ -412,12 +413,12 @@ public class ShoppingCartActivity extends BaseActivity implements GoodShoppingCa
     });
     //从列表中删除已下单的商品
     ArrayList<ShoppingCartItem> newList = new ArrayList<>();
-    // Ordered (selected) rows leave the adapter. mGoods itself keeps them.
     for (ShoppingCartItem shoppingCartItem : mGoods) {
       if (!shoppingCartItem.isSelected())
         newList.add(shoppingCartItem);
     }
-    mNewAdapter.setList(newList);
+    mGoods = newList;
+    mNewAdapter.setList(mGoods);
   }
 
   @Override

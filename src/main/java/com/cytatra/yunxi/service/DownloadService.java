@@ -85,6 +85,8 @@ public class DownloadService extends Service {
             public void onError(Response<File> response) {
                 super.onError(response);
                 FileUtils.deleteFile(response.body());
+                mNotificationManager.cancel(DOWNLOAD_NOTIFY_ID);
+                DownloadService.this.stopSelf();
             }
         });
     }

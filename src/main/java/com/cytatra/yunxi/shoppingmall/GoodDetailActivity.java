@@ -301,9 +301,7 @@ public class GoodDetailActivity extends BaseActivity implements GoodDetailContra
         mTvPrice.setText("￥" + good.getPrice());
         mTvKd.setText("快递:" + good.getFreight());
         mTvLocal.setText(good.getProducer());
-        // This builds a new popup and replaces mSkuPopup. Tags and the address set on the earlier
-        // window are not copied over.
-        initPopup();
+        mSkuPopup.setName(good.getBusiness_name());
 
         // With "a.jpg,b.jpg" the popup shows "a.jpg" and the banner gets both. A null string
         // throws here. A string of only commas splits into an empty array, which the checks below

@@ -62,7 +62,8 @@ public class QuickPayActivity extends BaseActivity implements QuickPayContract.Q
     private String mOrderId;
     /**
      * Receives Alipay results posted by PayDialogUtil.startAlipay. msg.obj must be a
-     * HashMap<String,String>; its status entry is turned into a toast.
+     * HashMap<String,String>; its status entry is turned into a toast, and a paid one closes the
+     * screen.
      */
     private Handler mHandler = new Handler() {
         @Override
@@ -71,6 +72,11 @@ public class QuickPayActivity extends BaseActivity implements QuickPayContract.Q
             LogUtils.d(GsonUtil.toJson(result));
             String resultStatus = result.get(AlipayUtil.RESULT_STATUS);
             ToastUtils.showLong(AlipayUtil.getResultMsg(resultStatus));
+            if (AlipayUtil.isSuccess(resultStatus)) {
+                PayDialogUtil.getInstance(QuickPayActivity.this).hide();
+                ToastUtils.showLong("支付成功！！！");
+                finish();
+            }
         }
     };
     /**
@@ -191,12 +197,11 @@ public class QuickPayActivity extends BaseActivity implements QuickPayContract.Q
             case "3":
                 Result<String> r = GsonUtil.getModel(response, new TypeToken<Result<String>>(){}.getType());
                 PayDialogUtil.startAlipay(this, r.getResult(), mHandler);
-                break;
+                return;
             case "2":
                 ToastUtils.showLong(R.string.yft_pay_success);
                 break;
         }
-        // These steps run for every pay type, including "3".
         PayDialogUtil.getInstance(this).hide();
         ToastUtils.showLong("支付成功！！！");
         finish();

@@ -239,6 +239,7 @@ public class StoreDetailActivity extends BaseActivity implements StoreDetailCont
      */
     @Override
     public void setStore(Store store) {
+        mStore = store;
         mTvTitleTb.setText(store.getShop_name());
         mStoreIntroduceFragment.setStore(store);
         if (!EmptyUtils.isEmpty(store.getShop_Photo())) {

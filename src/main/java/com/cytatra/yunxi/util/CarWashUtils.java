@@ -34,10 +34,9 @@ public class CarWashUtils {
     public static String mobileCryptForm(String str_mobile) {
         String format_mobile = str_mobile;
         if (str_mobile.length() > 7) {
-            // Example: "13812345678" takes "1234" at index 3 to 6 and gives "138****5678". Seven
-            // characters or fewer are returned unchanged.
-            String startMobile = str_mobile.substring(3, 7);
-            format_mobile = str_mobile.replace(startMobile, "****");
+            // Example: "13812345678" gives "138****5678". Seven characters or fewer are returned
+            // unchanged.
+            format_mobile = str_mobile.substring(0, 3) + "****" + str_mobile.substring(7);
         }
 
         return format_mobile;

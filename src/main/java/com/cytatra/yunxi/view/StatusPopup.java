@@ -176,11 +176,11 @@ public class StatusPopup extends PopupWindow {
     }
 
     /**
-     * Resets the type-specific entries to hidden, shows tv_paid, and then reveals the entries for
-     * the given type. mTvWaitPay is not in the reset list, so once "加油" hides it, it stays hidden
-     * through later calls.
+     * Resets the type-specific entries to hidden, shows tv_paid and tv_wait_pay, and then reveals
+     * the entries for the given type.
      */
     public void showType(String type) {
+        mTvWaitPay.setVisibility(View.VISIBLE);
         mTvDealing.setVisibility(View.GONE);
         mTvTradeClose.setVisibility(View.GONE);
         mTvSuccess.setVisibility(View.GONE);

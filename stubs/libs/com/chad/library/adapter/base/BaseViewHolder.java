@@ -61,7 +61,15 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
                 @Override
                 public void onClick(View v) {
                     if (adapter != null) {
+                        // the library reports a tap before the tapped view handles it, so a check
+                        // box still shows its old state
+                        if (v instanceof Checkable) {
+                            ((Checkable) v).toggle();
+                        }
                         adapter.dispatchClick(BaseViewHolder.this, v, true, false);
+                        if (v instanceof Checkable) {
+                            ((Checkable) v).toggle();
+                        }
                     }
                 }
             });

@@ -30,20 +30,7 @@ public class PayPresenter implements PayContract.Presenter {
     private PayModel mModel;
 
     private Activity context;
-    ReceiverPaySuc receiverPaySuc = new ReceiverPaySuc(context, new ReceiverPaySuc.PayResultBack() {
-        @Override
-        public void payResult(String data, String orderId, int resultStatus) {
-            if (resultStatus == ConstantsOther.RESULT_STATUS_CODE_SUCC) {
-                Toast.makeText(context, "订单：" + orderId + ",支付成功！",
-                        Toast.LENGTH_LONG).show();
-                yunPayCheck(orderId);
-
-            } else {
-                Toast.makeText(context, "订单：" + orderId + ",支付失败！",
-                        Toast.LENGTH_LONG).show();
-            }
-        }
-    });
+    ReceiverPaySuc receiverPaySuc;
 
     @Override
     protected void finalize() {
@@ -56,6 +43,20 @@ public class PayPresenter implements PayContract.Presenter {
             context = ((BaseFragment) view).getActivity();
         else if (view instanceof Activity)
             context = (Activity) view;
+        receiverPaySuc = new ReceiverPaySuc(context, new ReceiverPaySuc.PayResultBack() {
+            @Override
+            public void payResult(String data, String orderId, int resultStatus) {
+                if (resultStatus == ConstantsOther.RESULT_STATUS_CODE_SUCC) {
+                    Toast.makeText(context, "订单：" + orderId + ",支付成功！",
+                            Toast.LENGTH_LONG).show();
+                    yunPayCheck(orderId);
+
+                } else {
+                    Toast.makeText(context, "订单：" + orderId + ",支付失败！",
+                            Toast.LENGTH_LONG).show();
+                }
+            }
+        });
     }
 
     @Override
@@ -105,6 +106,8 @@ public class PayPresenter implements PayContract.Presenter {
     }
 
     public void yunPay() {
+        if (context == null && mView instanceof BaseFragment)
+            context = ((BaseFragment) mView).getActivity();
 
         yunPayCharge(new JsonCallBack() {
             @Override

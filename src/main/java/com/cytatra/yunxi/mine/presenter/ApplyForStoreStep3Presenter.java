@@ -48,14 +48,15 @@ public class ApplyForStoreStep3Presenter implements ApplyForStoreStep3Contract.P
         // callback.
         mShopId = mView.getShopId();
 
-        // Choosing the same image twice is rejected before any compression starts.
-        if (path.equals(path2)|| path.equals(path3)  || path2.equals(path3)){
-            mView.showMessage("请不要选择相同的图片");
-            return;
-        }
-
         // All three paths must be present before loading starts and compression begins.
         if (!EmptyUtils.isEmpty(path)&&!EmptyUtils.isEmpty(path2) && !EmptyUtils.isEmpty(path3)) {
+            // Choosing the same image twice is rejected before any compression starts.
+            if (path.equals(path2)|| path.equals(path3)  || path2.equals(path3)){
+                mView.showMessage("请不要选择相同的图片");
+                return;
+            }
+            // A retry starts from an empty list, so only the photos chosen now are uploaded.
+            newPath.clear();
             mView.showLoading("");
           mFileUploadModel.compressImage(FileUtils.getFileByPath(path), new OnCompressListener() {
                 @Override

@@ -1,12 +1,15 @@
 package com.cytatra.yunxi.mine.presenter;
 
+import com.google.gson.reflect.TypeToken;
 import com.cytatra.yunxi.bean.Result;
+import com.cytatra.yunxi.bean.User;
 import com.cytatra.yunxi.mine.contract.BindNewPhoneContract;
 import com.cytatra.yunxi.mine.model.BindNewPhoneModel;
 import com.cytatra.yunxi.util.EmptyUtils;
 import com.cytatra.yunxi.util.GsonUtil;
 import com.cytatra.yunxi.util.JsonCallBack;
 import com.cytatra.yunxi.util.RegexUtils;
+import com.cytatra.yunxi.util.SPUtils;
 
 /**
  * Presenter for binding a new phone number. It sends a code to the number, then verifies the
@@ -43,11 +46,12 @@ public class BindNewPhonePresenter implements BindNewPhoneContract.Presenter {
                 mModel.verify(phone, code, new JsonCallBack() {
                     @Override
                     public void onSuccess(String data) {
-                        Result result = GsonUtil.getModel(data, Result.class);
+                        Result<User> result = GsonUtil.getModel(data, new TypeToken<Result<User>>(){}.getType());
                         // The server message is shown whether or not the check passed. Only code 0
-                        // moves on to the next step.
+                        // keeps the user with the new number and moves on to the next step.
                         mView.showMessage(result.getMessage());
                         if(result.getCode() == 0){
+                            SPUtils.getInstance("config").put("user", GsonUtil.toJson(result.getResult()));
                             mView.goNext();
                         }
                     }

@@ -1,9 +1,15 @@
 package com.cytatra.yunxi.mine.presenter;
 
+import com.cytatra.yunxi.bean.ChargeRecord;
+import com.cytatra.yunxi.bean.Result;
 import com.cytatra.yunxi.mine.contract.ChargeRecordContract;
 import com.cytatra.yunxi.mine.model.ChargeRecordModel;
 import com.cytatra.yunxi.util.EmptyUtils;
+import com.cytatra.yunxi.util.GsonUtil;
 import com.cytatra.yunxi.util.JsonCallBack;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
 
 /**
  * Presenter for the charge record list. It requests one page of records at a time.
@@ -30,7 +36,13 @@ public class ChargeRecordPresenter implements ChargeRecordContract.Presenter {
         mModel.getRecord(page, new JsonCallBack() {
             @Override
             public void onSuccess(String data) {
-
+                Result<ArrayList<ChargeRecord>> result = GsonUtil.getModel(data, new TypeToken<Result<ArrayList<ChargeRecord>>>() {
+                }.getType());
+                if (result.getCode() == 0) {
+                    mView.setList(result.getResult());
+                } else {
+                    mView.showMessage(result.getMessage());
+                }
             }
 
             @Override

@@ -141,8 +141,10 @@ public class MinePresenter implements MineContract.Presenter {
                 public void onSuccess(String json) {
                     Result<UserCarWashNet> result = GsonUtil.getModel(json, new TypeToken<Result<UserCarWashNet>>(){}.getType());
                     // Any status other than "0" counts as true: "0" gives false and "1" gives
-                    // true.
-                    mView.userCarWashNet(!result.getResult().getStatus().equals("0"));
+                    // true. An error reply (such as an expired login) carries no status.
+                    if (result.getCode() == 0) {
+                        mView.userCarWashNet(!result.getResult().getStatus().equals("0"));
+                    }
                 }
 
                 @Override

@@ -69,7 +69,11 @@ public class ServicePresenter implements ServiceContract.Presenter {
 
                 @Override
                 public void onSuccess(String response) {
-
+                    Result r = GsonUtil.getModel(response, Result.class);
+                    mView.showMessage(r.getMessage());
+                    if (r.getCode() == 0) {
+                        getMemberInfo();
+                    }
                 }
             });
         }

@@ -75,6 +75,8 @@ public class QuickPayPresenter implements QuickPayContract.Presenter {
                     Result<String> r = GsonUtil.getModel(response, Result.class);
                     if (r.getCode() == 0) {
                         mView.gotoPay(r.getResult());
+                    } else {
+                        mView.showMessage(r.getMessage());
                     }
                 }
 

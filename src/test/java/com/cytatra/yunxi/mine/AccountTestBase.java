@@ -1,0 +1,69 @@
+package com.cytatra.yunxi.mine;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.cytatra.yunxi.WithServer;
+import com.cytatra.yunxi.util.SPUtils;
+import com.google.gson.Gson;
+
+import server.Data;
+
+/** A registered user logged in as the login screen leaves it, and typing into the account screens. */
+public abstract class AccountTestBase extends WithServer {
+
+    protected static final String MOBILE = "13800001111";
+
+    /** A user (password abc123) with SP token, userId and user as LoginPresenter stores them. */
+    protected static Data.User logIn() {
+        Data.User u = user(MOBILE);
+        server.data.tokens.put("t" + u.id, u);
+        SPUtils sp = SPUtils.getInstance("config");
+        sp.put("token", "t" + u.id);
+        sp.put("userId", u.id);
+        sp.put("user", new Gson().toJson(u.json()));
+        return u;
+    }
+
+    /** A registered user (password abc123). */
+    protected static Data.User user(String mobile) {
+        Data.User u = new Data.User();
+        u.id = server.data.newId();
+        u.mobile = mobile;
+        u.password = "abc123";
+        u.nickName = "";
+        server.data.users.put(u.id, u);
+        return u;
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** Fills a GridPasswordView, which reports a full grid to its listener. */
+    protected static void typePassword(Activity activity, int id, String pwd) {
+        ((EditText) ((ViewGroup) activity.findViewById(id)).getChildAt(1)).setText(pwd);
+        idle(300);
+    }
+
+    /** The row of a list whose TextView of that id shows the text. */
+    protected static View row(RecyclerView rv, int id, String text) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            TextView tv = rv.getChildAt(i).findViewById(id);
+            if (tv != null && text.equals(tv.getText().toString())) {
+                return rv.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
