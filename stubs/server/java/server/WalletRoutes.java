@@ -325,6 +325,28 @@ public class WalletRoutes {
             d.put("bonus_total", Data.money(total));
             return s.ok(d);
         });
+        final AppServer.Route userInfo = s.routes.get("/user/getUserInfo");
+        s.route("/user/getUserInfo", req -> {
+            @SuppressWarnings("unchecked")
+            Map<String, Object> reply = (Map<String, Object>) userInfo.handle(req);
+            @SuppressWarnings("unchecked")
+            Map<String, Object> user = (Map<String, Object>) reply.get("result");
+            Data.User u = req.user();
+            boolean open = false;
+            for (Map<String, Object> shop : mine(shops, u)) {
+                open |= Integer.valueOf(3).equals(shop.get("status"));
+            }
+            boolean partner = false;
+            boolean pending = false;
+            for (Map<String, Object> p : mine(partners, u)) {
+                partner |= "2".equals(p.get("status"));
+                pending |= "1".equals(p.get("status"));
+            }
+            user.put("is_has_shop", open ? 1 : 0);
+            user.put("is_has_partner", partner ? 1 : 0);
+            user.put("is_has_partner_not", pending ? "1" : "");
+            return reply;
+        });
         final AppServer.Route storeList = s.routes.get("/user/getShopList");
         s.route("/user/getShopList", req -> {
             if (req.p("myUserId") == null) {

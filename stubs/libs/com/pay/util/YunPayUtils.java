@@ -1,16 +1,10 @@
-// Stand-in for the YunPay payment SDK (billing service, not available here): toPay opens nothing and broadcasts the order as unpaid (failed) to the registered receivers and the one passed in; only a test may make it answer paid, with answerPaid(true).
+// Stand-in for the YunPay payment SDK (billing service, not available here): toPay opens nothing and broadcasts the order as unpaid (failed) to the registered receivers and the one passed in.
 package com.pay.util;
 
 import android.app.Activity;
 import android.content.Intent;
 
 public class YunPayUtils {
-    private static boolean sAnswerPaid;
-
-    public static void answerPaid(boolean paid) {
-        sAnswerPaid = paid;
-    }
-
     public static void toPay(Activity activity, String loginName, String merchantLoginName, String amount,
                              String orderId, String tradeTime, String timeoutTime, String orderDesc,
                              String extData, String sign, String clientId, String act, String versionName,
@@ -19,13 +13,8 @@ public class YunPayUtils {
         Intent intent = new Intent(ReceiverPaySuc.ACTION_PAY_RESULT);
         intent.setPackage(activity.getPackageName());
         intent.putExtra(ReceiverPaySuc.EXTRA_ORDER_ID, orderId);
-        if (sAnswerPaid) {
-            intent.putExtra(ReceiverPaySuc.EXTRA_DATA, "支付成功");
-            intent.putExtra(ReceiverPaySuc.EXTRA_RESULT_STATUS, ConstantsOther.RESULT_STATUS_CODE_SUCC);
-        } else {
-            intent.putExtra(ReceiverPaySuc.EXTRA_DATA, "未支付");
-            intent.putExtra(ReceiverPaySuc.EXTRA_RESULT_STATUS, ConstantsOther.RESULT_STATUS_CODE_FAIL);
-        }
+        intent.putExtra(ReceiverPaySuc.EXTRA_DATA, "未支付");
+        intent.putExtra(ReceiverPaySuc.EXTRA_RESULT_STATUS, ConstantsOther.RESULT_STATUS_CODE_FAIL);
         activity.sendBroadcast(intent);
     }
 }

@@ -66,16 +66,22 @@ public abstract class WithServer {
         long end = System.currentTimeMillis() + millis;
         long deadline = end + 10000;
         Dispatcher requests = OkHttpUtils.getInstance().getOkHttpClient().dispatcher();
-        do {
+        while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
-        } while (System.currentTimeMillis() < end
-                || (requests.runningCallsCount() > 0 && System.currentTimeMillis() < deadline));
-        shadowOf(Looper.getMainLooper()).idle();
+            long now = System.currentTimeMillis();
+            if (now >= deadline || now >= end && requests.runningCallsCount() == 0) {
+                // a reply handled now may send the next request
+                shadowOf(Looper.getMainLooper()).idle();
+                if (now >= deadline || requests.runningCallsCount() == 0) {
+                    return;
+                }
+            }
+        }
     }
 
     /** Clicks a view and lets ButterKnife's debouncing flag reset. */

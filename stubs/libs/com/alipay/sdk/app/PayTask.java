@@ -1,4 +1,4 @@
-// Stand-in for the Alipay SDK's payment call (billing service, not available here): payV2 opens nothing and answers unpaid, resultStatus "6001" (cancelled); only a test may make it answer paid ("9000") with answerPaid(true).
+// Stand-in for the Alipay SDK's payment call (billing service, not available here): payV2 opens nothing and answers unpaid, resultStatus "6001" (cancelled); only a test may put another answer in `answer`.
 package com.alipay.sdk.app;
 
 import android.app.Activity;
@@ -7,25 +7,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class PayTask {
-    private static boolean sAnswerPaid;
+    /** The billing service's answer to every payment. */
+    public static Map<String, String> answer = new HashMap<>();
+
+    static {
+        answer.put("resultStatus", "6001");
+        answer.put("memo", "用户取消支付");
+        answer.put("result", "");
+    }
 
     public PayTask(Activity activity) {
     }
 
-    public static void answerPaid(boolean paid) {
-        sAnswerPaid = paid;
-    }
-
     public Map<String, String> payV2(String orderInfo, boolean showPayLoading) {
-        Map<String, String> result = new HashMap<>();
-        if (sAnswerPaid) {
-            result.put("resultStatus", "9000");
-            result.put("memo", "支付成功");
-        } else {
-            result.put("resultStatus", "6001");
-            result.put("memo", "用户取消支付");
-        }
-        result.put("result", "");
-        return result;
+        return new HashMap<>(answer);
     }
 }

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -47,9 +48,11 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w400dp-h2000dp")
 public class StoreTest extends WithServer {
 
+    private static final Map<String, String> UNPAID = PayTask.answer;
+
     @After
     public void unpaid() {
-        PayTask.answerPaid(false);
+        PayTask.answer = UNPAID;
     }
 
     @Test
@@ -224,7 +227,8 @@ public class StoreTest extends WithServer {
         assertFalse(pay.isFinishing());
         assertFalse("支付成功！！！".equals(ShadowToast.getTextOfLatestToast()));
 
-        PayTask.answerPaid(true);
+        PayTask.answer = new HashMap<>();
+        PayTask.answer.put("resultStatus", "9000");
         choose(dialog, "支付宝支付");
         assertEquals("支付成功！！！", ShadowToast.getTextOfLatestToast());
         assertTrue(pay.isFinishing());
