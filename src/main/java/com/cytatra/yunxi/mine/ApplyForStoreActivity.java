@@ -338,9 +338,9 @@ public class ApplyForStoreActivity extends BaseActivity implements ApplyForStore
         // Hidden before either branch, so the loading state ends whether or not geocoding
         // succeeds.
         hideLoading();
-        // Code 1000 uses the first match; otherwise the fallback location is used. Either way the
-        // application is submitted.
-        if (i == 1000) {
+        // Code 1000 with a match uses the first match; otherwise the fallback location is used.
+        // Either way the application is submitted.
+        if (i == 1000 && !geocodeResult.getGeocodeAddressList().isEmpty()) {
             GeocodeAddress address = geocodeResult.getGeocodeAddressList().get(0);
             LatLonPoint latLng = address.getLatLonPoint();
             LogUtils.d(latLng.getLatitude() + "  " + latLng.getLongitude());

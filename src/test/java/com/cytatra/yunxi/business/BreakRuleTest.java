@@ -125,6 +125,12 @@ public class BreakRuleTest extends CarUser {
         assertEquals("2026-11-02 08:35:00", text(v, R.id.tv_time));
         assertEquals("北京市公安局公安交通管理局朝阳交通支队", text(v, R.id.tv_who));
         assertEquals(1, ((MapView) detail.findViewById(R.id.map)).getMap().getMapScreenMarkers().size());
+
+        click(rv.getChildAt(1).findViewById(R.id.btn_detail));
+        BreakRuleDetailActivity unknown = next(pick);
+        idle(300);
+        assertEquals("无法查到地点", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((MapView) unknown.findViewById(R.id.map)).getMap().getMapScreenMarkers().size());
     }
 
     @Test

@@ -14,7 +14,7 @@ import java.util.Map;
 
 public class GeocodeSearch {
     private static final int CODE_SUCCESS = 1000;
-    private static final int CODE_NO_RESULT = 1901;
+    private static final int CODE_INVALID_PARAMS = 1901;
     private static final Map<String, LatLonPoint> CITIES = new LinkedHashMap<>();
 
     static {
@@ -51,7 +51,7 @@ public class GeocodeSearch {
     }
 
     // The first table city named in the location name (else in the city) is the answer, placed at
-    // that city's centre; a name without one gets an empty list and CODE_NO_RESULT.
+    // that city's centre; a name without one gets an empty list, and no name CODE_INVALID_PARAMS.
     public void getFromLocationNameAsyn(GeocodeQuery query) {
         String city = findCity(query.getLocationName());
         if (city == null) {
@@ -62,7 +62,8 @@ public class GeocodeSearch {
             addresses.add(new GeocodeAddress(city + "市", CITIES.get(city)));
         }
         final GeocodeResult result = new GeocodeResult(addresses);
-        final int code = addresses.isEmpty() ? CODE_NO_RESULT : CODE_SUCCESS;
+        String name = query.getLocationName();
+        final int code = name == null || name.isEmpty() ? CODE_INVALID_PARAMS : CODE_SUCCESS;
         mHandler.post(new Runnable() {
             @Override
             public void run() {
