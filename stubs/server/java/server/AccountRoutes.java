@@ -12,6 +12,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import static server.AppServer.find;
+import static server.AppServer.message;
+import static server.AppServer.need;
+
 class AccountRoutes {
 
     /** The key the app's models pass to RC4Util for login and pay passwords. */
@@ -124,14 +128,7 @@ class AccountRoutes {
 
         // passwords and the bound phone
         s.route("/user/verifyMobile", req -> {
-            Data.User u = req.user();
-            String mobile = req.p("mobile", "");
-            if (!mobile.equals(u.mobile)) {
-                throw new AppServer.Reply(1, "请输入本账号绑定的手机号");
-            }
-            checkCode(s, mobile, req.p("vCode"), "4");
-            s.data.smsCodes.remove(mobile);
-            verified.add(u.id);
+            verified.add(ownMobile(s, req, "4").id);
             return s.ok(null);
         });
         s.route("/user/setPwd", req -> {
@@ -173,14 +170,7 @@ class AccountRoutes {
             return s.ok(null);
         });
         s.route("/user/verifyOldMobile", req -> {
-            Data.User u = req.user();
-            String mobile = req.p("mobile", "");
-            if (!mobile.equals(u.mobile)) {
-                throw new AppServer.Reply(1, "请输入本账号绑定的手机号");
-            }
-            checkCode(s, mobile, req.p("vCode"), "3");
-            s.data.smsCodes.remove(mobile);
-            oldPhoneVerified.add(u.id);
+            oldPhoneVerified.add(ownMobile(s, req, "3").id);
             return s.ok(null);
         });
         s.route("/user/verifyNewMobile", req -> {
@@ -300,25 +290,16 @@ class AccountRoutes {
         return rows.isEmpty() ? null : rows.get(0).get("name").getAsString();
     }
 
-    private static Map<String, Object> find(List<Map<String, Object>> list, String key, String id, String missing) {
-        for (Map<String, Object> m : list) {
-            if (String.valueOf(m.get(key)).equals(id)) {
-                return m;
-            }
+    /** The user, once the code sent for this purpose to the user's own mobile is checked and used up. */
+    Data.User ownMobile(AppServer s, AppServer.Req req, String type) {
+        Data.User u = req.user();
+        String mobile = req.p("mobile", "");
+        if (!mobile.equals(u.mobile)) {
+            throw new AppServer.Reply(1, "请输入本账号绑定的手机号");
         }
-        throw new AppServer.Reply(1, missing);
-    }
-
-    private static String need(String value, String message) {
-        if (value == null || value.isEmpty()) {
-            throw new AppServer.Reply(1, message);
-        }
-        return value;
-    }
-
-    private static Map<String, Object> message(Map<String, Object> reply, String message) {
-        reply.put("message", message);
-        return reply;
+        checkCode(s, mobile, req.p("vCode"), type);
+        s.data.smsCodes.remove(mobile);
+        return u;
     }
 
     /** The code last sent to this mobile, for this purpose. */

@@ -22,6 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
@@ -147,6 +148,36 @@ public class AppServer {
     /** The last SMS code issued to this mobile (nothing is sent anywhere). */
     public String smsCode(String mobile) {
         return data.smsCodes.get(mobile);
+    }
+
+    /** One page of rows (index from 1; pageSize, else the default; 0 = all) with the total. */
+    Map<String, Object> paged(Req req, List<?> rows, int pageSize) {
+        Map<String, Object> reply = ok(Data.page(rows, req.i("index", 1), req.i("pageSize", pageSize)));
+        reply.put("total", rows.size());
+        return reply;
+    }
+
+    static Map<String, Object> message(Map<String, Object> reply, String message) {
+        reply.put("message", message);
+        return reply;
+    }
+
+    /** The value, or a refusal with the message when it is missing or blank. */
+    static String need(String value, String message) {
+        if (value == null || value.trim().isEmpty()) {
+            throw new Reply(1, message);
+        }
+        return value;
+    }
+
+    /** The row whose key has the value, or a refusal with the message. */
+    static Map<String, Object> find(List<Map<String, Object>> list, String key, String value, String message) {
+        for (Map<String, Object> m : list) {
+            if (String.valueOf(m.get(key)).equals(value)) {
+                return m;
+            }
+        }
+        throw new Reply(1, message);
     }
 
     void route(String path, Route route) {

@@ -60,6 +60,16 @@ public class Data {
         public final List<Map<String, Object>> cars = new ArrayList<>();
         public final List<Map<String, Object>> addresses = new ArrayList<>();
 
+        /** Refuses a pay password (RC4 with the key) unless it is the one set: 141 when none is. */
+        public void checkPayPwd(String encrypted, String key) {
+            if (payPwd == null || payPwd.isEmpty()) {
+                throw new AppServer.Reply(141, "您还没有设置支付密码");
+            }
+            if (!payPwd.equals(rc4Decrypt(encrypted, key))) {
+                throw new AppServer.Reply(1, "支付密码错误，请重新输入");
+            }
+        }
+
         public Map<String, Object> json() {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("user_id", id);

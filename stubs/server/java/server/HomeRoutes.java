@@ -105,9 +105,7 @@ class HomeRoutes {
         s.route("/carwashingmachine/selectCarWashNet", req -> {
             List<JsonObject> list = s.data.rows("carwashNets", "owner_mobile", req.user().mobile);
             list.retainAll(s.data.rows("carwashNets", "disable", req.p("disable")));
-            Map<String, Object> r = s.ok(Data.page(list, req.i("index", 1), req.i("pageSize", 0)));
-            r.put("total", list.size());
-            return r;
+            return s.paged(req, list, 0);
         });
         s.route("/carwashingmachine/selectOrderList", req -> {
             String netId = req.p("carwashnet_id", "-");

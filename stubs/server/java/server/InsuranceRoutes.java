@@ -57,9 +57,7 @@ class InsuranceRoutes {
                     list.add(o);
                 }
             }
-            Map<String, Object> reply = s.ok(Data.page(list, req.i("index", 1), req.i("pageSize", 20)));
-            reply.put("total", list.size());
-            return reply;
+            return s.paged(req, list, 20);
         });
         s.route("/insurance/quotationList", req -> {
             Data.User u = req.user();

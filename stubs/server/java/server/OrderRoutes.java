@@ -32,9 +32,7 @@ class OrderRoutes {
                     rows.add(0, row(s, o));
                 }
             }
-            Map<String, Object> reply = s.ok(Data.page(rows, req.i("index", 1), req.i("pageSize", 20)));
-            reply.put("total", rows.size());
-            return reply;
+            return s.paged(req, rows, 20);
         });
         s.route("/user/goodsOrderInfo", req -> {
             Data.User u = req.user();
@@ -96,12 +94,7 @@ class OrderRoutes {
             }
             switch (req.p("payType", "")) {
                 case "1":
-                    if (u.payPwd == null || u.payPwd.isEmpty()) {
-                        throw new AppServer.Reply(141, "您还没有设置支付密码");
-                    }
-                    if (!u.payPwd.equals(Data.rc4Decrypt(req.p("payPws"), PAY_KEY))) {
-                        throw new AppServer.Reply(1, "支付密码错误，请重新输入");
-                    }
+                    u.checkPayPwd(req.p("payPws"), PAY_KEY);
                     if (u.balance < amount(o)) {
                         throw new AppServer.Reply(1, "余额不足，请先充值或选择其他支付方式");
                     }

@@ -25,9 +25,9 @@ class SettingsRoutes {
         s.route("/sys/getUserAgreement", req -> s.ok(s.data.rows("agreements", "type", req.p("type"))));
         s.route("/sys/problem/getProblemType", req -> s.ok(s.data.list("problemTypes")));
         s.route("/sys/problem/getProblemList", req ->
-                s.ok(s.data.rows("problems", "problem_type_id", need(req.p("problemTypeId")))));
+                s.ok(s.data.rows("problems", "problem_type_id", AppServer.need(req.p("problemTypeId"), "参数错误"))));
         s.route("/sys/problem/getProblemDetail", req -> {
-            List<JsonObject> rows = s.data.rows("problems", "problem_id", need(req.p("problemId")));
+            List<JsonObject> rows = s.data.rows("problems", "problem_id", AppServer.need(req.p("problemId"), "参数错误"));
             if (rows.isEmpty()) {
                 throw new AppServer.Reply(1, "该问题不存在");
             }
@@ -80,13 +80,6 @@ class SettingsRoutes {
             reply.put("message", "提交成功，感谢您的反馈！");
             return reply;
         });
-    }
-
-    private static String need(String id) {
-        if (id == null || id.isEmpty()) {
-            throw new AppServer.Reply(1, "参数错误");
-        }
-        return id;
     }
 
     private static String save(AppServer s, String name, byte[] bytes) {

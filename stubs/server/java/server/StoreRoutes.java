@@ -24,9 +24,7 @@ class StoreRoutes {
                 list.removeIf(o -> located(o) && Data.km(o, lat, lng) > range);
                 list.sort((a, b) -> Double.compare(located(a) ? Data.km(a, lat, lng) : 1e9, located(b) ? Data.km(b, lat, lng) : 1e9));
             }
-            Map<String, Object> reply = s.ok(Data.page(list, req.i("index", 1), req.i("pageSize", 0)));
-            reply.put("total", list.size());
-            return reply;
+            return s.paged(req, list, 0);
         });
         // by parent (regionId), by level, or the districts of a city named like regionName
         s.route("/sys/getRegion", req -> {
@@ -49,9 +47,7 @@ class StoreRoutes {
         s.route("/mallShop/mallShopServiceList", req -> {
             List<JsonObject> list = s.data.rows("services", "shop_id", req.p("shopId", "-"));
             list.retainAll(s.data.rows("services", "shop_service_type_id", req.p("shopServiceTypeId")));
-            Map<String, Object> reply = s.ok(Data.page(list, req.i("index", 1), req.i("pageSize", 0)));
-            reply.put("total", list.size());
-            return reply;
+            return s.paged(req, list, 0);
         });
         // the service types this store offers
         s.route("/mallShop/shopServiceTypeList", req -> {

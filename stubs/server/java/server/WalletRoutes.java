@@ -12,6 +12,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import static server.AppServer.find;
+import static server.AppServer.message;
+import static server.AppServer.need;
+
 public class WalletRoutes {
 
     /** The key TxModel, BankCardModel and ServiceModel pass to RC4Util for the pay password. */
@@ -55,7 +59,7 @@ public class WalletRoutes {
                 b.put("create_time", l.get("create_time"));
                 rows.add(b);
             }
-            return paged(s, req, rows);
+            return s.paged(req, rows, 20);
         });
         s.route("/account/bonus/getUserPointsDetailList", req -> {
             Data.User u = req.user();
@@ -70,7 +74,7 @@ public class WalletRoutes {
                     rows.add(0, i);
                 }
             }
-            return paged(s, req, rows);
+            return s.paged(req, rows, 20);
         });
         s.route("/account/bonus/getMarketBonus", req -> {
             Data.User u = req.user();
@@ -97,7 +101,7 @@ public class WalletRoutes {
         s.route("/account/bonus/getMarketBonusList", req -> {
             List<Map<String, Object>> rows = bonus(s, req.user(), rate(s, "member"));
             Collections.reverse(rows);
-            return paged(s, req, rows);
+            return s.paged(req, rows, 20);
         });
         s.route("/account/takeOrder", req -> {
             Data.User u = req.user();
@@ -126,7 +130,7 @@ public class WalletRoutes {
                     rows.add(0, r);
                 }
             }
-            return paged(s, req, rows);
+            return s.paged(req, rows, 20);
         });
         s.route("/account/bankCard/addBankCard", req -> {
             Data.User u = req.user();
@@ -148,7 +152,7 @@ public class WalletRoutes {
         s.route("/account/bankCard/getBankCardList", req -> s.ok(mine(cards, req.user())));
         s.route("/account/bankCard/delBankCard", req -> {
             Data.User u = req.user();
-            payPassword(u, req.p("payPwd"));
+            u.checkPayPwd(req.p("payPwd"), PWD_KEY);
             Map<String, Object> c = find(mine(cards, u), "bank_card_id", req.p("bankCardId"), "该账户不存在");
             cards.remove(c);
             return s.ok(null);
@@ -161,7 +165,7 @@ public class WalletRoutes {
                 throw new AppServer.Reply(1, "请填写正确的提现金额");
             }
             Map<String, Object> c = find(mine(cards, u), "card_number", req.p("cardNumber"), "请先添加支付宝账号！");
-            payPassword(u, req.p("pwd"));
+            u.checkPayPwd(req.p("pwd"), PWD_KEY);
             if (available(s, u, type, req.p("typeId")) < money) {
                 throw new AppServer.Reply(1, "可提现金额不足");
             }
@@ -190,7 +194,7 @@ public class WalletRoutes {
                     sums[(Integer) w.get("status")] += Double.parseDouble((String) w.get("money"));
                 }
             }
-            Map<String, Object> reply = paged(s, req, rows);
+            Map<String, Object> reply = s.paged(req, rows, 20);
             reply.put("withdraw_wait", Data.money(sums[1]));
             reply.put("withdraw_success", Data.money(sums[2]));
             reply.put("withdraw_failure", Data.money(sums[3]));
@@ -239,7 +243,7 @@ public class WalletRoutes {
             if (!"1".equals(req.p("payType"))) {
                 throw new AppServer.Reply(1, "暂不支持该支付方式");
             }
-            payPassword(u, req.p("payPws"));
+            u.checkPayPwd(req.p("payPws"), PWD_KEY);
             double price = lv.get("price").getAsDouble();
             if (u.balance < price) {
                 throw new AppServer.Reply(1, "余额不足，请先充值");
@@ -358,7 +362,7 @@ public class WalletRoutes {
                     out.add(shop);
                 }
             }
-            return paged(s, req, out);
+            return s.paged(req, out, 20);
         });
         s.route("/user/addApplyShop", req -> {
             Data.User u = req.user();
@@ -452,27 +456,9 @@ public class WalletRoutes {
                 r.put("url", m.headPic);
                 rows.add(0, r);
             }
-            return paged(s, req, rows);
+            return s.paged(req, rows, 20);
         });
         s.route("/user/myShareQRCode", req -> s.ok("http://mobile.example/?recommender=" + req.user().mobile));
-    }
-
-    static Map<String, Object> paged(AppServer s, AppServer.Req req, List<Map<String, Object>> rows) {
-        Map<String, Object> reply = s.ok(Data.page(rows, req.i("index", 1), req.i("pageSize", 20)));
-        reply.put("total", rows.size());
-        return reply;
-    }
-
-    static Map<String, Object> message(Map<String, Object> reply, String message) {
-        reply.put("message", message);
-        return reply;
-    }
-
-    static String need(String v, String message) {
-        if (v == null || v.trim().isEmpty()) {
-            throw new AppServer.Reply(1, message);
-        }
-        return v;
     }
 
     static List<Map<String, Object>> mine(List<Map<String, Object>> list, Data.User u) {
@@ -485,15 +471,6 @@ public class WalletRoutes {
         return out;
     }
 
-    static Map<String, Object> find(List<Map<String, Object>> list, String key, String value, String message) {
-        for (Map<String, Object> m : list) {
-            if (String.valueOf(m.get(key)).equals(value)) {
-                return m;
-            }
-        }
-        throw new AppServer.Reply(1, message);
-    }
-
     /** An uploaded file's served path. */
     static String file(AppServer s, String id) {
         File[] files = s.uploads.listFiles((dir, name) -> id != null && name.startsWith(id + "_"));
@@ -501,15 +478,6 @@ public class WalletRoutes {
             throw new AppServer.Reply(1, "图片上传失败，请重新选择");
         }
         return "/files/" + files[0].getName();
-    }
-
-    static void payPassword(Data.User u, String pwd) {
-        if (u.payPwd == null || u.payPwd.isEmpty()) {
-            throw new AppServer.Reply(141, "您还没有设置支付密码");
-        }
-        if (!u.payPwd.equals(Data.rc4Decrypt(pwd, PWD_KEY))) {
-            throw new AppServer.Reply(1, "支付密码错误，请重新输入");
-        }
     }
 
     /** A level above the user's one, from the seed's memberLevels. */
