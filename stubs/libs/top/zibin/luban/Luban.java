@@ -87,10 +87,11 @@ public class Luban {
             throw new IOException("not an image: " + file);
         }
         File dir = new File(context.getCacheDir(), "luban_disk_cache");
-        if (!dir.isDirectory() && !dir.mkdirs()) {
+        // several compressions may start at once: another one may have just made the directory
+        if (!dir.mkdirs() && !dir.isDirectory()) {
             throw new IOException("cannot create " + dir);
         }
-        File out = new File(dir, System.currentTimeMillis() + "_" + (int) (Math.random() * 1000) + ".jpg");
+        File out = File.createTempFile("luban_", ".jpg", dir);
         OutputStream stream = new FileOutputStream(out);
         try {
             bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, stream);

@@ -90,9 +90,15 @@ public abstract class WithServer {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Launches the activity the last one started, as Android would. */
+    /**
+     * Launches the activity the last one started, as Android would; waits up to 10 s for it while
+     * work on other threads (image compression) is still running.
+     */
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T next(Activity from) throws ClassNotFoundException {
+        for (int i = 0; i < 200 && shadowOf(from).peekNextStartedActivity() == null; i++) {
+            idle(50);
+        }
         Intent intent = shadowOf(from).getNextStartedActivity();
         Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
