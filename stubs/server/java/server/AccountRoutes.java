@@ -77,7 +77,7 @@ class AccountRoutes {
             }
             String token = java.util.UUID.randomUUID().toString().replace("-", "");
             s.data.tokens.put(token, u);
-            Map<String, Object> reply = message(s.ok(u.json()), "登录成功");
+            Map<String, Object> reply = message(s.ok(s.data.json(u)), "登录成功");
             reply.put("token", token);
             return reply;
         });
@@ -97,7 +97,7 @@ class AccountRoutes {
             s.data.tokens.remove(req.p("token", ""));
             return message(s.ok(null), "退出成功");
         });
-        s.route("/user/getUserInfo", req -> s.ok(req.user().json()));
+        s.route("/user/getUserInfo", req -> s.ok(s.data.json(req.user())));
         s.route("/user/updateUserInfo", req -> {
             Data.User u = req.user();
             if (req.p("nickName") != null) {
@@ -114,7 +114,7 @@ class AccountRoutes {
                 }
                 u.headPic = "/files/" + files[0].getName();
             }
-            return message(s.ok(u.json()), "修改成功");
+            return message(s.ok(s.data.json(u)), "修改成功");
         });
         s.route("/user/getNewRedPackage", req -> {
             Data.User u = req.user();
@@ -186,7 +186,7 @@ class AccountRoutes {
             s.data.smsCodes.remove(mobile);
             oldPhoneVerified.remove(u.id);
             u.mobile = mobile;
-            return message(s.ok(u.json()), "手机号修改成功");
+            return message(s.ok(s.data.json(u)), "手机号修改成功");
         });
 
         // cars (the plate lookup /user/getCarInfo is InsuranceRoutes')

@@ -1,6 +1,7 @@
 // Replacement for the app's backend, which can't be had: one small HTTP server on 127.0.0.1 that
-// answers every path the app calls (routed by path alone, whatever the host), working on state
-// held in memory and seeded from data/seed.json. Used by the tests and the README's start command.
+// answers the paths that the app's screens call (routed by path alone, whatever the host), working
+// on state held in memory and seeded from data/seed.json. Paths of models that no screen reaches
+// have no route and get 404 "接口不存在". Used by the tests and the README's start command.
 package server;
 
 import com.google.gson.Gson;

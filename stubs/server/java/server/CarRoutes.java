@@ -1,4 +1,4 @@
-// Replacement server (see AppServer): traffic violations, fuel cards and packages, parcel tracking.
+// Replacement server (see AppServer): traffic violations, fuel cards and packages.
 package server;
 
 import com.google.gson.JsonElement;

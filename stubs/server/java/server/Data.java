@@ -28,6 +28,10 @@ public class Data {
     public final List<Map<String, Object>> orders = new ArrayList<>();
     /** What a paid order of a type ("1" goods ... "8" car wash) does beyond being paid. */
     public final Map<String, Consumer<Map<String, Object>>> paidHooks = new HashMap<>();
+    /** Partner applications (status "1" under review, "2" approved). */
+    public final List<Map<String, Object>> partners = new ArrayList<>();
+    /** Store applications (status 1 under review, 2 refused, 3 open; "idcards" once step 3 is done). */
+    public final List<Map<String, Object>> shops = new ArrayList<>();
     /** Feedback sent by users, oldest first. */
     public final List<Map<String, Object>> feedback = new ArrayList<>();
     private final Random random = new Random();
@@ -82,12 +86,28 @@ public class Data {
             m.put("member_level_id", level);
             m.put("balance", money(balance));
             m.put("is_first_login", redPacketDue ? 1 : 0);
-            m.put("is_has_shop", 0);
-            m.put("is_has_partner", 0);
-            m.put("is_has_partner_not", "");
             m.put("vehicle_list", cars);
             return m;
         }
+    }
+
+    /** The user as every reply that carries it gives it: with the flags of its store and partner applications. */
+    public Map<String, Object> json(User u) {
+        Map<String, Object> m = u.json();
+        boolean open = false;
+        for (Map<String, Object> shop : shops) {
+            open |= u.id.equals(shop.get("user_id")) && Integer.valueOf(3).equals(shop.get("status"));
+        }
+        boolean partner = false;
+        boolean pending = false;
+        for (Map<String, Object> p : partners) {
+            partner |= u.id.equals(p.get("user_id")) && "2".equals(p.get("status"));
+            pending |= u.id.equals(p.get("user_id")) && "1".equals(p.get("status"));
+        }
+        m.put("is_has_shop", open ? 1 : 0);
+        m.put("is_has_partner", partner ? 1 : 0);
+        m.put("is_has_partner_not", pending ? "1" : "");
+        return m;
     }
 
     public String newId() {

@@ -29,10 +29,6 @@ public class WalletRoutes {
     public final List<Map<String, Object>> cards = new ArrayList<>();
     /** Withdrawal requests, newest first (type, type_id, money, status 1 pending / 2 paid / 3 failed). */
     public final List<Map<String, Object>> withdrawals = new ArrayList<>();
-    /** Partner applications (status "1" under review, "2" approved). */
-    public final List<Map<String, Object>> partners = new ArrayList<>();
-    /** Store applications (status 1 under review, 2 refused, 3 open; "idcards" once step 3 is done). */
-    public final List<Map<String, Object>> shops = new ArrayList<>();
     /** Bound YunPay accounts by user id. */
     final Map<String, Map<String, Object>> yft = new HashMap<>();
 
@@ -216,7 +212,7 @@ public class WalletRoutes {
             yft.put(u.id, a);
             return message(s.ok(null), "绑定成功");
         });
-        s.route("/member/getMemberInfo", req -> s.ok(req.user().json()));
+        s.route("/member/getMemberInfo", req -> s.ok(s.data.json(req.user())));
         s.route("/member/buyMemberOrder", req -> {
             Data.User u = req.user();
             if (!u.id.equals(req.p("memberId"))) {
@@ -260,7 +256,7 @@ public class WalletRoutes {
         s.route("/partner/getPartnerList", req -> {
             Data.User u = req.user();
             List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> p : mine(partners, u)) {
+            for (Map<String, Object> p : mine(s.data.partners, u)) {
                 if ("1".equals(p.get("status"))) {
                     throw new AppServer.Reply(87, "您的合伙人申请正在审核中，请耐心等候");
                 }
@@ -273,7 +269,7 @@ public class WalletRoutes {
             if (!"3".equals(u.level)) {
                 throw new AppServer.Reply(1, "您还不是钻石会员，暂时无法申请！");
             }
-            if (!mine(partners, u).isEmpty()) {
+            if (!mine(s.data.partners, u).isEmpty()) {
                 throw new AppServer.Reply(1, "您已提交过合伙人申请");
             }
             String lv = req.p("partnerLevelId", "");
@@ -293,7 +289,7 @@ public class WalletRoutes {
             p.put("region_name", region.isEmpty() ? "全国" : rows.get(0).get("name").getAsString());
             p.put("status", "1");
             p.put("create_time", Data.now());
-            partners.add(p);
+            s.data.partners.add(p);
             return s.ok(null);
         });
         s.route("/account/bonus/partnerBalance", req -> {
@@ -304,7 +300,7 @@ public class WalletRoutes {
         });
         s.route("/account/bonus/getPartnerBonus", req -> {
             Data.User u = req.user();
-            partner(u, req.p("partnerId"));
+            partner(s, u, req.p("partnerId"));
             String type = req.p("type", "1");
             String day = "2".equals(type) ? "" : "1".equals(type) ? Data.now().substring(0, 10)
                     : String.join("-", req.p("year", ""), req.p("month", ""), req.p("day", "")).replaceAll("-+$", "");
@@ -329,35 +325,13 @@ public class WalletRoutes {
             d.put("bonus_total", Data.money(total));
             return s.ok(d);
         });
-        final AppServer.Route userInfo = s.routes.get("/user/getUserInfo");
-        s.route("/user/getUserInfo", req -> {
-            @SuppressWarnings("unchecked")
-            Map<String, Object> reply = (Map<String, Object>) userInfo.handle(req);
-            @SuppressWarnings("unchecked")
-            Map<String, Object> user = (Map<String, Object>) reply.get("result");
-            Data.User u = req.user();
-            boolean open = false;
-            for (Map<String, Object> shop : mine(shops, u)) {
-                open |= Integer.valueOf(3).equals(shop.get("status"));
-            }
-            boolean partner = false;
-            boolean pending = false;
-            for (Map<String, Object> p : mine(partners, u)) {
-                partner |= "2".equals(p.get("status"));
-                pending |= "1".equals(p.get("status"));
-            }
-            user.put("is_has_shop", open ? 1 : 0);
-            user.put("is_has_partner", partner ? 1 : 0);
-            user.put("is_has_partner_not", pending ? "1" : "");
-            return reply;
-        });
         final AppServer.Route storeList = s.routes.get("/user/getShopList");
         s.route("/user/getShopList", req -> {
             if (req.p("myUserId") == null) {
                 return storeList.handle(req);
             }
             List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> shop : mine(shops, req.user())) {
+            for (Map<String, Object> shop : mine(s.data.shops, req.user())) {
                 if (shop.containsKey("idcards")) {
                     out.add(shop);
                 }
@@ -391,11 +365,11 @@ public class WalletRoutes {
             shop.put("headPhoto", file(s, req.p("headPhotoId")));
             shop.put("licence", file(s, req.p("fileId")));
             shop.put("status", 1);
-            shops.add(shop);
+            s.data.shops.add(shop);
             return s.ok(shop.get("shop_id"));
         });
         s.route("/user/addBankCard", req -> {
-            Map<String, Object> shop = find(mine(shops, req.user()), "shop_id", req.p("shopId"), "商店id为空");
+            Map<String, Object> shop = find(mine(s.data.shops, req.user()), "shop_id", req.p("shopId"), "商店id为空");
             if (!req.p("accountMobile", "").matches("1\\d{10}")) {
                 throw new AppServer.Reply(1, "请输入正确的手机号码");
             }
@@ -405,7 +379,7 @@ public class WalletRoutes {
             return s.ok(null);
         });
         s.route("/user/addIdcard", req -> {
-            Map<String, Object> shop = find(mine(shops, req.user()), "shop_id", req.p("shopId"), "商店id为空");
+            Map<String, Object> shop = find(mine(s.data.shops, req.user()), "shop_id", req.p("shopId"), "商店id为空");
             if (!shop.containsKey("card_number")) {
                 throw new AppServer.Reply(1, "请先完成银行卡认证");
             }
@@ -496,8 +470,8 @@ public class WalletRoutes {
         return s.data.seed.getAsJsonObject("bonusRates").get(who).getAsDouble();
     }
 
-    Map<String, Object> partner(Data.User u, String partnerId) {
-        Map<String, Object> p = find(mine(partners, u), "partner_id", partnerId, "暂无合伙人");
+    static Map<String, Object> partner(AppServer s, Data.User u, String partnerId) {
+        Map<String, Object> p = find(mine(s.data.partners, u), "partner_id", partnerId, "暂无合伙人");
         if (!"2".equals(p.get("status"))) {
             throw new AppServer.Reply(87, "您的合伙人申请正在审核中，请耐心等候");
         }
@@ -507,7 +481,7 @@ public class WalletRoutes {
     /** What can still be withdrawn: type "1" the member bonus (typeId member id), "2" a partner's bonus, "5" a car-wash net's takings. */
     double available(AppServer s, Data.User u, String type, String typeId) {
         double sum = 0;
-        if ("1".equals(type) && u.id.equals(typeId) || "2".equals(type) && partner(u, typeId) != null) {
+        if ("1".equals(type) && u.id.equals(typeId) || "2".equals(type) && partner(s, u, typeId) != null) {
             for (Map<String, Object> b : bonus(s, u, rate(s, "1".equals(type) ? "member" : "partner"))) {
                 sum += Double.parseDouble((String) b.get("bonus"));
             }

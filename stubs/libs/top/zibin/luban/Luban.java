@@ -50,7 +50,12 @@ public class Luban {
             @Override
             public void run() {
                 try {
-                    final File result = compress();
+                    final File result;
+                    // one at a time: Robolectric's native graphics fail when first used by several
+                    // threads at once
+                    synchronized (Luban.class) {
+                        result = compress();
+                    }
                     handler.post(new Runnable() {
                         @Override
                         public void run() {

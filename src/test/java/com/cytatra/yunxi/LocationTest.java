@@ -80,13 +80,13 @@ public class LocationTest extends WithServer {
         idle(200);
         TextView top = rv.getChildAt(0).findViewById(R.id.tv_section);
         assertEquals("W", top.getText().toString());
-        click(row(rv, "武汉市"));
+        click(row(rv, "温州市"));
         idle(200);
         assertTrue(select.isFinishing());
-        assertEquals("武汉市", sp.getString("city"));
-        assertEquals("30.592849", sp.getString("city_lat"));
+        assertEquals("温州市", sp.getString("city"));
+        assertEquals("27.994267", sp.getString("city_lat"));
         controller.pause().resume();
-        assertEquals("武汉市", location(main).getText().toString());
+        assertEquals("温州市", location(main).getText().toString());
     }
 
     private static View row(RecyclerView rv, String city) {

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.cytatra.yunxi.util.SPUtils;
+import com.google.gson.Gson;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -23,6 +25,7 @@ import java.util.Map;
 import okhttp3.Dispatcher;
 
 import server.AppServer;
+import server.Data;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +59,24 @@ public abstract class WithServer {
         for (Object subscriber : new ArrayList<>(((Map<?, ?>) field.get(EventBus.getDefault())).keySet())) {
             EventBus.getDefault().unregister(subscriber);
         }
+    }
+
+    /** A registered user (password abc123, pay password 123456) with that balance, logged in as the login screen leaves it in SP "config". */
+    protected static Data.User login(String mobile, double balance) {
+        Data.User u = new Data.User();
+        u.id = server.data.newId();
+        u.mobile = mobile;
+        u.password = "abc123";
+        u.payPwd = "123456";
+        u.nickName = "";
+        u.balance = balance;
+        server.data.users.put(u.id, u);
+        server.data.tokens.put("t" + u.id, u);
+        SPUtils sp = SPUtils.getInstance("config");
+        sp.put("token", "t" + u.id);
+        sp.put("userId", u.id);
+        sp.put("user", new Gson().toJson(u.json()));
+        return u;
     }
 
     /**

@@ -1,11 +1,10 @@
-// Stand-in for the Qiyu Unicorn SDK (customer-service chat, not available here): available once initialised; openServiceActivity opens nothing and keeps the request in lastOpenTitle/lastOpenSource.
+// Stand-in for the Qiyu Unicorn SDK (customer-service chat, not available here): available once initialised; openServiceActivity opens nothing and keeps the title in lastOpenTitle.
 package com.qiyukf.unicorn.api;
 
 import android.content.Context;
 
 public class Unicorn {
     public static String lastOpenTitle;
-    public static ConsultSource lastOpenSource;
     private static boolean sInitialized;
 
     public static void init(Context context, String appKey) {
@@ -18,7 +17,6 @@ public class Unicorn {
 
     public static void openServiceActivity(Context context, String title, ConsultSource source) {
         lastOpenTitle = title;
-        lastOpenSource = source;
     }
 
     // No message ever arrives here, so the unread count never changes and no listener is called.

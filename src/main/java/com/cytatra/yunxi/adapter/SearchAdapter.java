@@ -41,6 +41,7 @@ public class SearchAdapter extends BaseSectionQuickAdapter<SearchBean, BaseViewH
         } else if (item.t instanceof Good) {
             helper.setText(R.id.tv_name, ((Good) item.t).getBusiness_name())
                     .setVisible(R.id.tv_price,true)
+                    .setText(R.id.tv_address, "")
                     .setText(R.id.tv_price,"￥"+((Good) item.t).getPrice());
             ImageUtil.displayImage(mContext, (ImageView) helper.getView(R.id.iv_pic), ((Good) item.t).getGoods_Photo());
         } else if (item.t instanceof StoreService) {

@@ -213,6 +213,7 @@ public class CompleteCarInfoActivity extends BaseActivity implements CompleteCar
             // the text after picking does not change what is saved.
             spUtils.put("carBrandCode", mBrand_info.getBrandCode());
             spUtils.put("carBrandName", mBrand_info.getBrandName());
+            spUtils.put("carStanderName", mBrand_info.getStandardName());
 
             spUtils.put("frameNo", mEtFrameNo.getText().toString());
             spUtils.put("engineNo", mEtEngineNo.getText().toString());

@@ -165,7 +165,7 @@ public class SettingActivity extends BaseActivity implements SettingContract.Set
         HashMap<String, String> map = new HashMap<>();
         map.put("token", spUtils.getString("token"));
         map.put("userId", spUtils.getString("userId"));
-        if (EmptyUtils.isEmpty(spUtils.getString("userId"))) {
+        if (EmptyUtils.isEmpty(spUtils.getString("token"))) {
             gotoLogin();
         } else {
             HttpUtil.doPost("http://app.example/user/checkPayPwd", map, new JsonCallBack() {

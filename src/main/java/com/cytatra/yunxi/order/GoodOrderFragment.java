@@ -239,9 +239,9 @@ public class GoodOrderFragment extends BaseFragment implements OrderListContract
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void setStatus(StatusMsg msg){
         if (msg.getType().equals("商品")){
-            // Maps the status tab to the server's status code: 1 to "2", 2 to "1", 5 to "4", 9 to
-            // "9". 0 clears the filter. An unknown status keeps the previous filter but still
-            // reloads page 1.
+            // Maps the status tab to the server's status code: 1 to "2", 2 to "1", 4 to "3", 5 to
+            // "4", 9 to "9". 0 clears the filter. An unknown status keeps the previous filter but
+            // still reloads page 1.
             switch (msg.getStatus()){
                 case 1:
                     mTvStatus.setText("已支付");
@@ -250,6 +250,10 @@ public class GoodOrderFragment extends BaseFragment implements OrderListContract
                 case 2:
                     mTvStatus.setText("待支付");
                     mStatus = "1";
+                    break;
+                case 4:
+                    mTvStatus.setText("待收货");
+                    mStatus = "3";
                     break;
                 case 5://交易成功
                     mTvStatus.setText("交易成功");

@@ -33,7 +33,7 @@ public class BreakRuleTest extends CarUser {
     @Test
     @Config(qualifiers = "h1280dp")
     public void carsShowTheirViolations() throws Exception {
-        login();
+        login("13800000014", 2000);
         addCar("12345", "654321", "123456");
         addCar("54321", "112233", "445566");
         addCar("00000", "000111", "222333");
@@ -53,7 +53,7 @@ public class BreakRuleTest extends CarUser {
 
     @Test
     public void aCarIsAddedToTheLookup() throws Exception {
-        login();
+        login("13800000014", 2000);
         ActivityController<BreakRulesActivity> c = Robolectric.buildActivity(BreakRulesActivity.class).setup();
         idle(300);
         click(c.get().findViewById(R.id.btn_add_car));
@@ -78,7 +78,7 @@ public class BreakRuleTest extends CarUser {
 
     @Test
     public void violationsAreOrderedAndPaid() throws Exception {
-        Data.User u = login();
+        Data.User u = login("13800000014", 2000);
         addCar("12345", "654321", "123456");
         ActivityController<BreakRulesActivity> c = Robolectric.buildActivity(BreakRulesActivity.class).setup();
         CarBreakRuleActivity pick = violations(c.get(), "京A12345");
@@ -110,7 +110,7 @@ public class BreakRuleTest extends CarUser {
 
     @Test
     public void aViolationShowsOnTheMap() throws Exception {
-        login();
+        login("13800000014", 2000);
         addCar("12345", "654321", "123456");
         BreakRulesActivity rules = Robolectric.buildActivity(BreakRulesActivity.class).setup().get();
         CarBreakRuleActivity pick = violations(rules, "京A12345");
@@ -135,7 +135,7 @@ public class BreakRuleTest extends CarUser {
 
     @Test
     public void unpayableViolationsGoToCustomerService() throws Exception {
-        login();
+        login("13800000014", 2000);
         addCar("54321", "112233", "445566");
         addCar("00000", "000111", "222333");
         BreakRulesActivity rules = Robolectric.buildActivity(BreakRulesActivity.class).setup().get();
@@ -161,7 +161,7 @@ public class BreakRuleTest extends CarUser {
 
     @Test
     public void addingACarChecksItsDigits() throws Exception {
-        login();
+        login("13800000014", 2000);
         AddCarActivity add = addCar("12345", "", "123456");
         assertEquals("请输入车架号", ShadowToast.getTextOfLatestToast());
 

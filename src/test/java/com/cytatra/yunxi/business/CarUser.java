@@ -8,7 +8,6 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.cytatra.yunxi.R;
 import com.cytatra.yunxi.WithServer;
-import com.cytatra.yunxi.util.SPUtils;
 import com.jungly.gridpasswordview.GridPasswordView;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -16,26 +15,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import server.Data;
-
-/** A logged-in user for the violation and fuel screens, and what those tests read off the lists. */
+/** What the violation and fuel tests share: paying from the wallet and reading off the lists. */
 public abstract class CarUser extends WithServer {
-
-    /** A user with pay password 123456 and 2000.00 in the wallet, logged in as the login screen does. */
-    protected static Data.User login() {
-        Data.User u = new Data.User();
-        u.id = server.data.newId();
-        u.mobile = "13800000014";
-        u.password = "abc123";
-        u.payPwd = "123456";
-        u.nickName = "";
-        u.balance = 2000;
-        server.data.users.put(u.id, u);
-        server.data.tokens.put("token14", u);
-        SPUtils.getInstance("config").put("token", "token14");
-        SPUtils.getInstance("config").put("userId", u.id);
-        return u;
-    }
 
     /** Pays the shown pay dialog from the wallet with the password. */
     protected static void payByBalance(String pwd) {

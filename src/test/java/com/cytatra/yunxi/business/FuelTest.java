@@ -40,7 +40,7 @@ public class FuelTest extends CarUser {
 
     @Test
     public void oilCardsAreAddedAndListed() throws Exception {
-        login();
+        login("13800000014", 2000);
         FuelUpActivity fuel = Robolectric.buildActivity(FuelUpActivity.class).setup().get();
         idle(300);
         assertEquals("点击绑定油卡！", text(fuel.getWindow().getDecorView(), R.id.tv_card_no));
@@ -72,7 +72,7 @@ public class FuelTest extends CarUser {
 
     @Test
     public void aCardNeedsItsTypeNumberPhoneAndHolder() throws Exception {
-        login();
+        login("13800000014", 2000);
         AddOilCardActivity add = Robolectric.buildActivity(AddOilCardActivity.class).setup().get();
         String[][] cases = {
                 {"-1", PETRO, "13800000014", "张三", "请选择油卡类型"},
@@ -96,7 +96,7 @@ public class FuelTest extends CarUser {
 
     @Test
     public void aFuelPackageIsBoughtAndPaid() throws Exception {
-        Data.User u = login();
+        Data.User u = login("13800000014", 2000);
         addCard(0, PETRO, true);
         FuelUpActivity fuel = Robolectric.buildActivity(FuelUpActivity.class).setup().get();
         idle(500);
@@ -124,7 +124,7 @@ public class FuelTest extends CarUser {
 
     @Test
     public void aPackageGoesToTheCart() throws Exception {
-        login();
+        login("13800000014", 2000);
         addCard(1, SINOPEC, true);
         FuelUpActivity fuel = Robolectric.buildActivity(FuelUpActivity.class).setup().get();
         idle(500);
@@ -147,7 +147,7 @@ public class FuelTest extends CarUser {
 
     @Test
     public void pointPackagesNeedVip() throws Exception {
-        login();
+        login("13800000014", 2000);
         addCard(0, PETRO, true);
         FuelUpActivity fuel = Robolectric.buildActivity(FuelUpActivity.class).setup().get();
         idle(500);

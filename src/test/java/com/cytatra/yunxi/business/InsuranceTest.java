@@ -49,7 +49,7 @@ public class InsuranceTest extends WithServer {
 
     @Test
     public void quotesForAKnownCar() throws Exception {
-        login();
+        login("13800000011", 10000);
         NewInsuranceActivity start = Robolectric.buildActivity(NewInsuranceActivity.class).setup().get();
         type(start, R.id.et_car_no, "12345");
         idle(300);
@@ -72,7 +72,7 @@ public class InsuranceTest extends WithServer {
 
     @Test
     public void unknownCarIsCompletedByHandWithAPickedBrand() throws Exception {
-        login();
+        login("13800000011", 10000);
         NewInsuranceActivity start = Robolectric.buildActivity(NewInsuranceActivity.class).setup().get();
         type(start, R.id.et_car_no, "9999");
         click(start.findViewById(R.id.btn_next));
@@ -128,11 +128,14 @@ public class InsuranceTest extends WithServer {
         idle(300);
         assertEquals(4, ((RecyclerView) select.findViewById(R.id.rv)).getChildCount());
         assertEquals("DZS2014", SPUtils.getInstance("insurance_car_info").getString("carBrandCode"));
+        click(select.findViewById(R.id.btn_other));
+        FailInsureActivity fail = next(select);
+        assertEquals("大众速腾 1.4T 自动豪华版", text(fail, R.id.tv_car_info));
     }
 
     @Test
     public void changedCoveragesAreQuotedAgain() throws Exception {
-        login();
+        login("13800000011", 10000);
         InsuranceSelectActivity select = quotes("京A12345");
         click(select.findViewById(R.id.ll_change));
         Intent change = shadowOf(select).getNextStartedActivity();
@@ -150,7 +153,7 @@ public class InsuranceTest extends WithServer {
 
     @Test
     public void buyAQuotedPolicyAndPayFromTheWallet() throws Exception {
-        Data.User u = login();
+        Data.User u = login("13800000011", 10000);
         PolicyHolderInfoActivity holder = holder(0, u);
         click(holder.findViewById(R.id.btn_pay));
         idle(300);
@@ -171,7 +174,7 @@ public class InsuranceTest extends WithServer {
 
     @Test
     public void policyDetailAndHolderChecks() throws Exception {
-        Data.User u = login();
+        Data.User u = login("13800000011", 10000);
         InsuranceSelectActivity select = quotes("京A12345");
         click(((RecyclerView) select.findViewById(R.id.rv)).getChildAt(0).findViewById(R.id.btn_check));
         NewInsuranceDetailActivity detail = next(select);
@@ -214,7 +217,7 @@ public class InsuranceTest extends WithServer {
 
     @Test
     public void anInsurerThatVerifiesTakesAScreenshotAndLeavesItToStaff() throws Exception {
-        Data.User u = login();
+        Data.User u = login("13800000011", 10000);
         PolicyHolderInfoActivity holder = holder(1, u);
         assertEquals("去验证", ((TextView) holder.findViewById(R.id.btn_pay)).getText().toString());
         click(holder.findViewById(R.id.btn_pay));
@@ -234,7 +237,7 @@ public class InsuranceTest extends WithServer {
 
     @Test
     public void applyByHandWithFivePhotos() throws Exception {
-        login();
+        login("13800000011", 10000);
         FailInsureActivity fail = handApplication();
         int[] ids = {R.id.iv_font_idcard, R.id.iv_back_idcard, R.id.iv_font_license, R.id.iv_back_license, R.id.iv_pre_baodan};
         for (int i = 0; i < ids.length; i++) {
@@ -255,7 +258,7 @@ public class InsuranceTest extends WithServer {
 
     @Test
     public void noQuoteStaleDatesAndRepeatedPhotosEndAtTheHandApplication() throws Exception {
-        login();
+        login("13800000011", 10000);
         InsuranceSelectActivity select = quotes("粤B88K66");
         assertTrue(next(select) instanceof FailInsureActivity);
 
@@ -277,22 +280,6 @@ public class InsuranceTest extends WithServer {
         click(fail.findViewById(R.id.btn_submit));
         assertEquals("不能选择相同照片", ShadowToast.getTextOfLatestToast());
         assertTrue(server.data.orders.isEmpty());
-    }
-
-    /** A user with pay password 123456 and 10000.00 in the wallet, logged in as the login screen does. */
-    private static Data.User login() {
-        Data.User u = new Data.User();
-        u.id = server.data.newId();
-        u.mobile = "13800000011";
-        u.password = "abc123";
-        u.payPwd = "123456";
-        u.nickName = "";
-        u.balance = 10000;
-        server.data.users.put(u.id, u);
-        server.data.tokens.put("token13", u);
-        SPUtils.getInstance("config").put("token", "token13");
-        SPUtils.getInstance("config").put("userId", u.id);
-        return u;
     }
 
     /** The quote screen for a car as the car and owner screens leave it. */

@@ -61,7 +61,7 @@ public class CarWashHistoryTest extends WithServer {
 
     /** The owner opens the page from the mine tab. */
     private CarWashHistoryActivity open(boolean owner) throws Exception {
-        Home.login(server, owner ? "13900005001" : "13900009999");
+        login(owner ? "13900005001" : "13900009999", 0);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(main.findViewById(R.id.rb_mine));
         idle(800);

@@ -32,8 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class CarWashTest extends WithServer {
 
     private Data.User user(double balance) {
-        Data.User u = Home.login(server, "13800138000");
-        u.payPwd = "123456";
+        Data.User u = login("13800138000", 0);
         server.data.book(u, balance, "账户充值");
         return u;
     }

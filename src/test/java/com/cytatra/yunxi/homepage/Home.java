@@ -5,35 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.cytatra.yunxi.util.SPUtils;
-import com.google.gson.Gson;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import server.AppServer;
-import server.Data;
-
-/** What the tests of this package share: a logged-in user and the texts a screen shows. */
+/** What the tests of this package share: the texts a screen shows. */
 final class Home {
 
     private Home() {
-    }
-
-    /** A registered user, logged in as the login presenter leaves it in SP "config". */
-    static Data.User login(AppServer server, String mobile) {
-        Data.User u = new Data.User();
-        u.id = server.data.newId();
-        u.mobile = mobile;
-        u.password = "123456";
-        u.nickName = "车主" + u.id;
-        server.data.users.put(u.id, u);
-        server.data.tokens.put("token" + u.id, u);
-        SPUtils sp = SPUtils.getInstance("config");
-        sp.put("token", "token" + u.id);
-        sp.put("userId", u.id);
-        sp.put("user", new Gson().toJson(u.json()));
-        return u;
     }
 
     /** The texts of the shown TextViews under the view, one a line. */

@@ -44,7 +44,7 @@ public class MessageTest extends WithServer {
 
     @Test
     public void messageCentreClearsDotsAndListsEachKindOfMessage() throws Exception {
-        Data.User u = Home.login(server, "13700001111");
+        Data.User u = login("13700001111", 0);
         Map<String, Object> order = server.data.newOrder(u, "1", 39);
         order.put("paid", true);
         order.put("waybill_number", "SF1234567890");
@@ -86,7 +86,7 @@ public class MessageTest extends WithServer {
         open(OrderMsgActivity.class);
         assertTrue(Home.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("登陆了才能享受全部功能哦！是否现在进行登陆？"));
 
-        Home.login(server, "13700002222");
+        login("13700002222", 0);
         OrderMsgActivity none = open(OrderMsgActivity.class);
         idle(500);
         assertEquals("暂无数据\n", Home.shown((RecyclerView) none.findViewById(R.id.rv)));

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.cytatra.yunxi.R;
 import com.cytatra.yunxi.WithServer;
@@ -56,6 +57,7 @@ public class SearchTest extends WithServer {
         assertFalse(shown, shown.contains("服务\n找到"));
         click(a.findViewById(R.id.rb_good));
         assertEquals(2, rv.getAdapter().getItemCount());
+        assertEquals("", address(Home.row(rv, 1)));
         Home.row(rv, 1).performClick();
         assertEquals(GoodDetailActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         click(a.findViewById(R.id.rb_service));
@@ -66,6 +68,13 @@ public class SearchTest extends WithServer {
         Intent store = shadowOf(a).getNextStartedActivity();
         assertEquals(StoreDetailActivity.class.getName(), store.getComponent().getClassName());
         assertEquals("3001", ((Store) store.getSerializableExtra("store")).getShop_id());
+        search(a, "精洗");
+        click(a.findViewById(R.id.rb_service));
+        assertEquals("广州市天河区天河路100号", address(Home.row(rv, 1)));
+    }
+
+    private static String address(View row) {
+        return ((TextView) row.findViewById(R.id.tv_address)).getText().toString();
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.cytatra.yunxi.mine;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.cytatra.yunxi.MainActivity;
 import com.cytatra.yunxi.R;
 import com.cytatra.yunxi.login.LoginActivity;
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.Data;
@@ -38,6 +41,11 @@ public class AccountTest extends AccountTestBase {
         assertEquals("", sp.getString("token"));
         assertEquals("", sp.getString("user"));
         assertFalse(sp.getBoolean("isFirstLogin"));
+        assertEquals(LoginActivity.class.getName(), started(settings));
+        settings = settings();
+        click(settings.findViewById(R.id.tv_pay_pwd));
+        idle(300);
+        click(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
         assertEquals(LoginActivity.class.getName(), started(settings));
     }
 

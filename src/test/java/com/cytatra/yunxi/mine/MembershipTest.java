@@ -21,7 +21,6 @@ import java.util.List;
 import java.util.Map;
 
 import server.Data;
-import server.WalletRoutes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -131,7 +130,7 @@ public class MembershipTest extends WalletUser {
         assertEquals("您的合伙人申请正在审核中，请耐心等候", toast());
         assertEquals(ApplyPartnerActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
-        WalletRoutes.last.partners.get(0).put("status", "2");
+        server.data.partners.get(0).put("status", "2");
         referral(u, "13800002222", "3", 900);
         PartnerActivity partner = open(main, R.id.tv_partner);
         assertEquals("45.00", text(partner, R.id.tv_yue));
@@ -160,7 +159,7 @@ public class MembershipTest extends WalletUser {
         click(apply.findViewById(R.id.btn_commit));
         idle(400);
         assertEquals("您还不是钻石会员，暂时无法申请！", toast());
-        assertTrue(WalletRoutes.last.partners.isEmpty());
+        assertTrue(server.data.partners.isEmpty());
     }
 
     private static List<NumberPicker> wheels(View v, List<NumberPicker> out) {

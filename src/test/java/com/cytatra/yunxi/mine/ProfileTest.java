@@ -80,6 +80,7 @@ public class ProfileTest extends AccountTestBase {
         Data.User u = logIn();
         UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
         idle(300);
+        assertEquals(View.VISIBLE, info.findViewById(R.id.btn_add).getVisibility());
         click(info.findViewById(R.id.btn_add));
         AddCarActivity add = next(info);
         type(add, R.id.et_car_no, "京a12345");

@@ -70,7 +70,7 @@ public class SettingsTest extends WithServer {
 
     @Test
     public void feedbackWithAPhotoIsUploadedAndKept() throws Exception {
-        Data.User u = login();
+        Data.User u = login("13800000003", 0);
         FeedbackActivity feedback = open(R.id.tv_feedback);
         ((EditText) feedback.findViewById(R.id.et_content)).setText("洗车后车门有划痕，请尽快处理");
         ((EditText) feedback.findViewById(R.id.tv_phone)).setText("13800000003");
@@ -94,7 +94,7 @@ public class SettingsTest extends WithServer {
 
     @Test
     public void feedbackNeedsTenCharacters() throws Exception {
-        login();
+        login("13800000003", 0);
         FeedbackActivity feedback = open(R.id.tv_feedback);
         ((EditText) feedback.findViewById(R.id.et_content)).setText("有划痕");
         click(feedback.findViewById(R.id.btn_submit));
@@ -105,7 +105,7 @@ public class SettingsTest extends WithServer {
 
     @Test
     public void reminderSwitchShowsTheStoredValueAndPostsOnlyChanges() throws Exception {
-        Data.User u = login();
+        Data.User u = login("13800000003", 0);
         u.remind = false;
         SystemControlActivity control = open(R.id.tv_control);
         Switch sw = control.findViewById(R.id.sw);
@@ -161,17 +161,6 @@ public class SettingsTest extends WithServer {
         click(setting.findViewById(R.id.ll_update));
         idle(400);
         assertEquals("已经是最新版本！", ShadowToast.getTextOfLatestToast());
-    }
-
-    private Data.User login() {
-        Data.User u = new Data.User();
-        u.id = server.data.newId();
-        u.mobile = "13800000003";
-        server.data.users.put(u.id, u);
-        server.data.tokens.put("t3", u);
-        sp.put("token", "t3");
-        sp.put("userId", u.id);
-        return u;
     }
 
     /** Settings as the Mine tab opens it, then the screen behind one of its entries. */

@@ -24,7 +24,6 @@ import java.util.Map;
 
 import me.iwf.photopicker.PhotoPicker;
 import server.Data;
-import server.WalletRoutes;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,10 +50,9 @@ public class StoreOwnerTest extends WalletUser {
         type(step1, R.id.et_id_card, "440106199001011234");
         pick(step1, R.id.iv_store_yyzz, licence);
         pick(step1, R.id.iv_store_store_pic, front);
-        // 佛山 is not in the geocoder's table: the fallback position is submitted
         ApplyForStoreStep2Activity step2 = started(step1, R.id.btn_next, ApplyForStoreStep2Activity.class);
-        Map<String, Object> shop = WalletRoutes.last.shops.get(0);
-        assertEquals("23.126865", shop.get("latitude"));
+        Map<String, Object> shop = server.data.shops.get(0);
+        assertEquals("23.021548", shop.get("latitude"));
         assertEquals("广东省佛山市禅城区季华路1号", shop.get("detailed_address"));
 
         type(step2, R.id.et_alipay_account, "pay@yunxi.cn");
@@ -81,7 +79,7 @@ public class StoreOwnerTest extends WalletUser {
         shop.put("shop_id", "88");
         shop.put("user_id", u.id);
         shop.put("card_number", "pay@yunxi.cn");
-        WalletRoutes.last.shops.add(shop);
+        server.data.shops.add(shop);
         Intent intent = new Intent().putExtra("shopId", "88");
         ApplyForStoreStep3Activity step3 = Robolectric.buildActivity(ApplyForStoreStep3Activity.class, intent).setup().get();
         File front = photo("front"), back = photo("back"), hand = photo("hand");

@@ -37,7 +37,7 @@ public class OrderDetailTest extends OrdersTab {
 
     @Test
     public void aShippedGoodsOrderShowsItsDetailAndExpressAndIsReceived() throws Exception {
-        Data.User u = login();
+        Data.User u = login("13800000012", 500);
         Map<String, Object> o = goodsOrder(u, "20011", 2, 39);
         o.put("paid", true);
         o.put("trade_mode", "4");
@@ -76,7 +76,7 @@ public class OrderDetailTest extends OrdersTab {
 
     @Test
     public void aViolationOrderShowsEachViolation() throws Exception {
-        Data.User u = login();
+        Data.User u = login("13800000012", 500);
         order(u, "2", 350, "car_number", "粤A12345", "peccancies",
                 Arrays.asList(OrderListTest.peccancy("200", "3"), OrderListTest.peccancy("100", "0")));
         click(page(1).getChildAt(0).findViewById(R.id.btn_detail));
@@ -93,7 +93,7 @@ public class OrderDetailTest extends OrdersTab {
 
     @Test
     public void anInsuranceOrderAwaitingPaymentIsPaidFromItsDetail() throws Exception {
-        Data.User u = login();
+        Data.User u = login("13800000012", 500);
         Map<String, Object> o = order(u, "3", 450, "type", "1", "status", "3", "car_number", "粤B54321", "car_name", "丰田卡罗拉",
                 "frameNo", "LVSHCAMB1CE000001", "engineNo", "E123456", "registerDate", "2020-05-01",
                 "insurer_code", "PICC", "insurance_name", "中国人保", "ci_premium", "300.00", "carship_tax", "150.00",

@@ -40,7 +40,7 @@ public class OrderListTest extends OrdersTab {
 
     @Test
     public void theOrdersTabListsEachTypeOfOrder() {
-        Data.User u = login();
+        Data.User u = login("13800000012", 500);
         goodsOrder(u, "20011", 2, 39);
         order(u, "2", 230, "car_number", "粤A12345", "service_fee", "30",
                 "peccancies", Collections.singletonList(peccancy("200", "3")));
@@ -63,7 +63,7 @@ public class OrderListTest extends OrdersTab {
 
     @Test
     public void theStatusFilterShowsOnlyOrdersOfTheChosenStatus() {
-        Data.User u = login();
+        Data.User u = login("13800000012", 500);
         goodsOrder(u, "20011", 1, 39).put("paid", true);
         goodsOrder(u, "20012", 1, 59);
         order(u, "2", 100, "car_number", "粤A00001", "status", "5");
@@ -75,6 +75,11 @@ public class OrderListTest extends OrdersTab {
         idle(300);
         assertEquals("待支付", ((TextView) pageView(0).findViewById(R.id.tv_status)).getText().toString());
         assertEquals(Arrays.asList("待支付"), texts(goods, R.id.tv_status));
+        goodsOrder(u, "20021", 1, 49).put("status", "3");
+        filter("待收货");
+        idle(300);
+        assertEquals("待收货", ((TextView) pageView(0).findViewById(R.id.tv_status)).getText().toString());
+        assertEquals(Arrays.asList("待收货"), texts(goods, R.id.tv_status));
 
         page(2);
         filter(null);
@@ -92,7 +97,7 @@ public class OrderListTest extends OrdersTab {
 
     @Test
     public void ordersComeInPagesOfTwentyMoreOnScrollingAndAfreshOnPulling() throws Exception {
-        Data.User u = login();
+        Data.User u = login("13800000012", 500);
         for (int i = 0; i < 25; i++) {
             order(u, "5", 10 + i, "service_name", "服务" + i);
         }
@@ -119,7 +124,7 @@ public class OrderListTest extends OrdersTab {
 
     @Test
     public void payingAnUnpaidOrderFromItsListShowsItPaid() {
-        Data.User u = login();
+        Data.User u = login("13800000012", 500);
         Map<String, Object> o = goodsOrder(u, "20011", 2, 39);
         RecyclerView rv = page(0);
         click(rv.getChildAt(0).findViewById(R.id.btn_pay));
@@ -137,7 +142,7 @@ public class OrderListTest extends OrdersTab {
 
     @Test
     public void aPushAboutAViolationOrderBadgesItsTabUntilOpened() {
-        login();
+        login("13800000012", 500);
         page(0);
         Intent push = new Intent(JPushInterface.ACTION_NOTIFICATION_RECEIVED).addCategory("com.cytatra.yunxi")
                 .putExtra(JPushInterface.EXTRA_EXTRA, "{\"from\":\"{\\\"msgType\\\":\\\"3\\\",\\\"data\\\":{\\\"orderType\\\":\\\"2\\\"}}\"}");
@@ -177,7 +182,7 @@ public class OrderListTest extends OrdersTab {
         shadowOf(main).clickMenuItem(R.id.status);
         View v = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         if (pick != null) {
-            for (int id : new int[]{R.id.tv_wait_pay, R.id.tv_complete}) {
+            for (int id : new int[]{R.id.tv_wait_pay, R.id.tv_wait_received, R.id.tv_complete}) {
                 if (((TextView) v.findViewById(id)).getText().toString().equals(pick)) {
                     click(v.findViewById(id));
                 }

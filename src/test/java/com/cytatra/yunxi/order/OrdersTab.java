@@ -11,7 +11,6 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.cytatra.yunxi.MainActivity;
 import com.cytatra.yunxi.R;
 import com.cytatra.yunxi.WithServer;
-import com.cytatra.yunxi.util.SPUtils;
 import com.jungly.gridpasswordview.GridPasswordView;
 
 import org.robolectric.Robolectric;
@@ -25,26 +24,10 @@ import java.util.Map;
 
 import server.Data;
 
-/** A logged-in user, orders of each type in the server's state, and the orders tab of the main screen. */
+/** Orders of each type in the server's state, and the orders tab of the main screen. */
 public abstract class OrdersTab extends WithServer {
 
     protected MainActivity main;
-
-    /** A user with pay password 123456 and 500.00 in the wallet, logged in as the login screen does. */
-    protected static Data.User login() {
-        Data.User u = new Data.User();
-        u.id = server.data.newId();
-        u.mobile = "13800000012";
-        u.password = "abc123";
-        u.payPwd = "123456";
-        u.nickName = "";
-        u.balance = 500;
-        server.data.users.put(u.id, u);
-        server.data.tokens.put("token12", u);
-        SPUtils.getInstance("config").put("token", "token12");
-        SPUtils.getInstance("config").put("userId", u.id);
-        return u;
-    }
 
     /** A new order of the type with the given fields. */
     protected static Map<String, Object> order(Data.User u, String type, double amount, Object... fields) {

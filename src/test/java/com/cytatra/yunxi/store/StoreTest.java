@@ -145,7 +145,7 @@ public class StoreTest extends WithServer {
 
     @Test
     public void buyingAServicePaysItsOrderFromTheBalance() {
-        Data.User u = login();
+        Data.User u = login("13800000011", 500);
         StoreDetailActivity detail = openFromBanner("3001");
         RecyclerView rv = fragment(detail, StoreServiceFragment.class).getView().findViewById(R.id.rv);
         click(rv.getChildAt(2).findViewById(R.id.btn_buy));
@@ -163,7 +163,7 @@ public class StoreTest extends WithServer {
 
     @Test
     public void quickPayOrdersTheTypedAmountUnderALabelAndPaysIt() throws Exception {
-        Data.User u = login();
+        Data.User u = login("13800000011", 500);
         QuickPayActivity pay = quickPay("3001");
         List<String> labels = new ArrayList<>();
         ViewGroup flex = pay.findViewById(R.id.flex);
@@ -193,7 +193,7 @@ public class StoreTest extends WithServer {
         assertEquals("登陆了才能享受全部功能哦！是否现在进行登陆？",
                 ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString());
 
-        login();
+        login("13800000011", 500);
         quickPay("3003");
         assertEquals("门店没有设置相关功能", ShadowToast.getTextOfLatestToast());
 
@@ -216,7 +216,7 @@ public class StoreTest extends WithServer {
 
     @Test
     public void quickPayByAlipayClosesOnlyOnceAlipayAnswersPaid() throws Exception {
-        login();
+        login("13800000011", 500);
         QuickPayActivity pay = quickPay("3002");
         click(((ViewGroup) pay.findViewById(R.id.flex)).getChildAt(0).findViewById(R.id.cb));
         ((EditText) pay.findViewById(R.id.et)).setText("60");
@@ -264,22 +264,6 @@ public class StoreTest extends WithServer {
         QuickPayActivity pay = next(detail);
         idle(500);
         return pay;
-    }
-
-    /** A user with pay password 123456 and 500.00 in the wallet, logged in as the login screen does. */
-    private static Data.User login() {
-        Data.User u = new Data.User();
-        u.id = server.data.newId();
-        u.mobile = "13800000011";
-        u.password = "abc123";
-        u.payPwd = "123456";
-        u.nickName = "";
-        u.balance = 500;
-        server.data.users.put(u.id, u);
-        server.data.tokens.put("token11", u);
-        SPUtils.getInstance("config").put("token", "token11");
-        SPUtils.getInstance("config").put("userId", u.id);
-        return u;
     }
 
     private static void payByBalance() {

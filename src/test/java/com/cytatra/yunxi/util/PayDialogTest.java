@@ -39,7 +39,7 @@ public class PayDialogTest extends OrdersTab {
 
     @Test
     public void yunPayOfAStoreServiceAsksForAChargeOrderAndLeavesItUnpaid() {
-        login();
+        login("13800000012", 500);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoreDetailActivity.class).putExtra("store", store("3001"));
         StoreDetailActivity detail = Robolectric.buildActivity(StoreDetailActivity.class, intent).setup().get();
         idle(500);
@@ -59,7 +59,7 @@ public class PayDialogTest extends OrdersTab {
 
     @Test
     public void theBalanceNeedsAPayPasswordTheRightOneAndEnoughMoney() {
-        Data.User u = login();
+        Data.User u = login("13800000012", 500);
         u.payPwd = null;
         Map<String, Object> o = goodsOrder(u, "20011", 1, 39);
         click(page(0).getChildAt(0).findViewById(R.id.btn_pay));
@@ -80,7 +80,7 @@ public class PayDialogTest extends OrdersTab {
 
     @Test
     public void billingPayTypesLeaveTheOrderUnpaid() {
-        Data.User u = login();
+        Data.User u = login("13800000012", 500);
         Map<String, Object> o = order(u, "2", 230, "car_number", "粤A12345");
         click(page(1).getChildAt(0).findViewById(R.id.btn_pay));
         MaterialDialog pay = (MaterialDialog) ShadowDialog.getLatestDialog();
@@ -111,7 +111,7 @@ public class PayDialogTest extends OrdersTab {
 
     @Test
     public void aSoldOutGoodsOrderShowsTheSoldOutDialog() {
-        Data.User u = login();
+        Data.User u = login("13800000012", 500);
         Map<String, Object> o = goodsOrder(u, "20062", 1, 55);
         click(page(0).getChildAt(0).findViewById(R.id.btn_pay));
         payByBalance("123456");

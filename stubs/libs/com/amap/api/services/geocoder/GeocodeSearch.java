@@ -1,4 +1,4 @@
-// Stand-in for the AMap geocoding search (the vendor's server, not available here): answers on the main thread from a table of 20 major cities.
+// Stand-in for the AMap geocoding search (the vendor's server, not available here): answers on the main thread from a table of the cities that the app's city list offers.
 package com.amap.api.services.geocoder;
 
 import android.content.Context;
@@ -26,18 +26,28 @@ public class GeocodeSearch {
         CITIES.put("成都", new LatLonPoint(30.572815, 104.066801));
         CITIES.put("武汉", new LatLonPoint(30.592849, 114.305539));
         CITIES.put("南京", new LatLonPoint(32.060255, 118.796877));
-        CITIES.put("天津", new LatLonPoint(39.084158, 117.200983));
-        CITIES.put("重庆", new LatLonPoint(29.563010, 106.551557));
-        CITIES.put("西安", new LatLonPoint(34.341568, 108.940174));
         CITIES.put("苏州", new LatLonPoint(31.298886, 120.585316));
-        CITIES.put("长沙", new LatLonPoint(28.228209, 112.938814));
-        CITIES.put("郑州", new LatLonPoint(34.746599, 113.625368));
-        CITIES.put("沈阳", new LatLonPoint(41.805699, 123.431472));
         CITIES.put("青岛", new LatLonPoint(36.067082, 120.382639));
-        CITIES.put("厦门", new LatLonPoint(24.479833, 118.089425));
-        CITIES.put("昆明", new LatLonPoint(25.040609, 102.712251));
         CITIES.put("济南", new LatLonPoint(36.651216, 117.120095));
-        CITIES.put("哈尔滨", new LatLonPoint(45.803775, 126.534967));
+        CITIES.put("珠海", new LatLonPoint(22.270978, 113.576677));
+        CITIES.put("佛山", new LatLonPoint(23.021548, 113.121416));
+        CITIES.put("东莞", new LatLonPoint(23.020673, 113.751799));
+        CITIES.put("中山", new LatLonPoint(22.517585, 113.392782));
+        CITIES.put("宁波", new LatLonPoint(29.868336, 121.543990));
+        CITIES.put("温州", new LatLonPoint(27.994267, 120.699367));
+        CITIES.put("嘉兴", new LatLonPoint(30.746129, 120.755486));
+        CITIES.put("绍兴", new LatLonPoint(30.029752, 120.580232));
+        CITIES.put("无锡", new LatLonPoint(31.491169, 120.311910));
+        CITIES.put("南通", new LatLonPoint(31.980172, 120.894291));
+        CITIES.put("扬州", new LatLonPoint(32.394210, 119.412966));
+        CITIES.put("绵阳", new LatLonPoint(31.467450, 104.679004));
+        CITIES.put("南充", new LatLonPoint(30.837793, 106.110698));
+        CITIES.put("宜宾", new LatLonPoint(28.751769, 104.643215));
+        CITIES.put("宜昌", new LatLonPoint(30.691967, 111.286471));
+        CITIES.put("襄阳", new LatLonPoint(32.008986, 112.122417));
+        CITIES.put("荆州", new LatLonPoint(30.335165, 112.239741));
+        CITIES.put("烟台", new LatLonPoint(37.463822, 121.447935));
+        CITIES.put("潍坊", new LatLonPoint(36.706774, 119.161756));
     }
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());

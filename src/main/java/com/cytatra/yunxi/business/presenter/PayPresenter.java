@@ -30,7 +30,20 @@ public class PayPresenter implements PayContract.Presenter {
     private PayModel mModel;
 
     private Activity context;
-    ReceiverPaySuc receiverPaySuc;
+    ReceiverPaySuc receiverPaySuc = new ReceiverPaySuc(context, new ReceiverPaySuc.PayResultBack() {
+        @Override
+        public void payResult(String data, String orderId, int resultStatus) {
+            if (resultStatus == ConstantsOther.RESULT_STATUS_CODE_SUCC) {
+                Toast.makeText(context, "订单：" + orderId + ",支付成功！",
+                        Toast.LENGTH_LONG).show();
+                yunPayCheck(orderId);
+
+            } else {
+                Toast.makeText(context, "订单：" + orderId + ",支付失败！",
+                        Toast.LENGTH_LONG).show();
+            }
+        }
+    });
 
     @Override
     protected void finalize() {
@@ -43,20 +56,6 @@ public class PayPresenter implements PayContract.Presenter {
             context = ((BaseFragment) view).getActivity();
         else if (view instanceof Activity)
             context = (Activity) view;
-        receiverPaySuc = new ReceiverPaySuc(context, new ReceiverPaySuc.PayResultBack() {
-            @Override
-            public void payResult(String data, String orderId, int resultStatus) {
-                if (resultStatus == ConstantsOther.RESULT_STATUS_CODE_SUCC) {
-                    Toast.makeText(context, "订单：" + orderId + ",支付成功！",
-                            Toast.LENGTH_LONG).show();
-                    yunPayCheck(orderId);
-
-                } else {
-                    Toast.makeText(context, "订单：" + orderId + ",支付失败！",
-                            Toast.LENGTH_LONG).show();
-                }
-            }
-        });
     }
 
     @Override
