@@ -8,8 +8,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cytatra.yunxi.WithServer;
-import com.cytatra.yunxi.util.SPUtils;
-import com.google.gson.Gson;
 
 import server.Data;
 
@@ -18,14 +16,10 @@ public abstract class AccountTestBase extends WithServer {
 
     protected static final String MOBILE = "13800001111";
 
-    /** A user (password abc123) with SP token, userId and user as LoginPresenter stores them. */
+    /** A logged-in user (password abc123) with no pay password set. */
     protected static Data.User logIn() {
-        Data.User u = user(MOBILE);
-        server.data.tokens.put("t" + u.id, u);
-        SPUtils sp = SPUtils.getInstance("config");
-        sp.put("token", "t" + u.id);
-        sp.put("userId", u.id);
-        sp.put("user", new Gson().toJson(u.json()));
+        Data.User u = login(MOBILE, 0);
+        u.payPwd = null;
         return u;
     }
 

@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import com.cytatra.yunxi.R;
 import com.cytatra.yunxi.WithServer;
-import com.cytatra.yunxi.util.SPUtils;
-import com.google.gson.Gson;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -31,13 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class MallTestBase extends WithServer {
 
     protected static Data.User shopper(int addresses) {
-        Data.User u = new Data.User();
-        u.id = server.data.newId();
-        u.mobile = "13800000001";
-        u.password = "abc123";
-        u.nickName = "小明";
-        u.payPwd = "123456";
-        u.balance = 500;
+        Data.User u = login("13800000001", 500);
         String[][] a = {{"张三", "13800000001", "天河路1号"}, {"李四", "13900000002", "中山路2号"}};
         for (int i = 0; i < addresses; i++) {
             Map<String, Object> m = new LinkedHashMap<>();
@@ -51,12 +43,6 @@ public abstract class MallTestBase extends WithServer {
             m.put("is_default", i == 0 ? 1 : 0);
             u.addresses.add(m);
         }
-        server.data.users.put(u.id, u);
-        server.data.tokens.put("t" + u.id, u);
-        SPUtils sp = SPUtils.getInstance("config");
-        sp.put("token", "t" + u.id);
-        sp.put("userId", u.id);
-        sp.put("user", new Gson().toJson(u.json()));
         return u;
     }
 
