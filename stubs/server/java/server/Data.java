@@ -95,14 +95,14 @@ public class Data {
     public Map<String, Object> json(User u) {
         Map<String, Object> m = u.json();
         boolean open = false;
-        for (Map<String, Object> shop : shops) {
-            open |= u.id.equals(shop.get("user_id")) && Integer.valueOf(3).equals(shop.get("status"));
+        for (Map<String, Object> shop : WalletRoutes.mine(shops, u)) {
+            open |= Integer.valueOf(3).equals(shop.get("status"));
         }
         boolean partner = false;
         boolean pending = false;
-        for (Map<String, Object> p : partners) {
-            partner |= u.id.equals(p.get("user_id")) && "2".equals(p.get("status"));
-            pending |= u.id.equals(p.get("user_id")) && "1".equals(p.get("status"));
+        for (Map<String, Object> p : WalletRoutes.mine(partners, u)) {
+            partner |= "2".equals(p.get("status"));
+            pending |= "1".equals(p.get("status"));
         }
         m.put("is_has_shop", open ? 1 : 0);
         m.put("is_has_partner", partner ? 1 : 0);

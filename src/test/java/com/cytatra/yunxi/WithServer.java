@@ -61,16 +61,22 @@ public abstract class WithServer {
         }
     }
 
-    /** A registered user (password abc123, pay password 123456) with that balance, logged in as the login screen leaves it in SP "config". */
-    protected static Data.User login(String mobile, double balance) {
+    /** A registered user (password abc123). */
+    protected static Data.User user(String mobile) {
         Data.User u = new Data.User();
         u.id = server.data.newId();
         u.mobile = mobile;
         u.password = "abc123";
-        u.payPwd = "123456";
         u.nickName = "";
-        u.balance = balance;
         server.data.users.put(u.id, u);
+        return u;
+    }
+
+    /** A registered user (password abc123, pay password 123456) with that balance, logged in as the login screen leaves it in SP "config". */
+    protected static Data.User login(String mobile, double balance) {
+        Data.User u = user(mobile);
+        u.payPwd = "123456";
+        u.balance = balance;
         server.data.tokens.put("t" + u.id, u);
         SPUtils sp = SPUtils.getInstance("config");
         sp.put("token", "t" + u.id);

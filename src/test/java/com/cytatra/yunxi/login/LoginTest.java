@@ -39,7 +39,7 @@ public class LoginTest extends WithServer {
 
     @Test
     public void logInStoresTheSessionAndTheMineTabShowsTheUser() throws Exception {
-        Data.User u = user(MOBILE, "abc123");
+        Data.User u = user(MOBILE);
         u.level = "2";
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         logIn(login, MOBILE, "abc123");
@@ -59,7 +59,7 @@ public class LoginTest extends WithServer {
 
     @Test
     public void loginChecksAndAWrongPassword() throws Exception {
-        user(MOBILE, "abc123");
+        user(MOBILE);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         logIn(login, "1380000", "abc123");
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
@@ -112,7 +112,7 @@ public class LoginTest extends WithServer {
 
     @Test
     public void registerChecksAndRefusals() throws Exception {
-        user("13900002222", "abc123");
+        user("13900002222");
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         type(register, R.id.et_account, "13900002222");
         click(register.findViewById(R.id.btn_register));
@@ -150,7 +150,7 @@ public class LoginTest extends WithServer {
 
     @Test
     public void resetAForgottenPassword() throws Exception {
-        user(MOBILE, "abc123");
+        user(MOBILE);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         click(login.findViewById(R.id.btn_forget));
         ForgetPwdActivity forget = next(login);
@@ -171,16 +171,6 @@ public class LoginTest extends WithServer {
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
         logIn(again, MOBILE, "new456");
         assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    static Data.User user(String mobile, String password) {
-        Data.User u = new Data.User();
-        u.id = server.data.newId();
-        u.mobile = mobile;
-        u.password = password;
-        u.nickName = "";
-        server.data.users.put(u.id, u);
-        return u;
     }
 
     private static void logIn(LoginActivity login, String mobile, String password) {

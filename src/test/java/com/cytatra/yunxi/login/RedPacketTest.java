@@ -26,7 +26,7 @@ public class RedPacketTest extends WithServer {
 
     @Test
     public void firstLoginOffersThePacketWhichCreditsTheWallet() throws Exception {
-        Data.User u = user();
+        Data.User u = user("13800000001");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_account)).setText(u.mobile);
         ((EditText) login.findViewById(R.id.et_password)).setText("abc123");
@@ -45,7 +45,7 @@ public class RedPacketTest extends WithServer {
 
     @Test
     public void aSecondClaimIsRefused() throws Exception {
-        Data.User u = user();
+        Data.User u = user("13800000001");
         u.redPacketDue = false;
         server.data.tokens.put("t1", u);
         SPUtils sp = SPUtils.getInstance("config");
@@ -68,15 +68,5 @@ public class RedPacketTest extends WithServer {
             }
         }
         throw new AssertionError("no red packet");
-    }
-
-    private static Data.User user() {
-        Data.User u = new Data.User();
-        u.id = server.data.newId();
-        u.mobile = "13800000001";
-        u.password = "abc123";
-        u.nickName = "";
-        server.data.users.put(u.id, u);
-        return u;
     }
 }

@@ -23,17 +23,6 @@ public abstract class AccountTestBase extends WithServer {
         return u;
     }
 
-    /** A registered user (password abc123). */
-    protected static Data.User user(String mobile) {
-        Data.User u = new Data.User();
-        u.id = server.data.newId();
-        u.mobile = mobile;
-        u.password = "abc123";
-        u.nickName = "";
-        server.data.users.put(u.id, u);
-        return u;
-    }
-
     protected static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }
