@@ -107,7 +107,8 @@ public class CarWashHistoryTest extends WithServer {
         outlets.performItemClick(outlets.getChildAt(1), 1, 1);
         idle(500);
         assertFalse(popup.isShowing());
-        assertTrue(rows(page).startsWith("可提现金额\n6.00\n提现\n总收入：\n6.00\n"));
+        shown = rows(page);
+        assertTrue(shown, shown.startsWith("可提现金额\n6.00\n提现\n总收入：\n6.00\n"));
 
         click(page.findViewById(R.id.tvwithdraw));
         Intent records = shadowOf(page).getNextStartedActivity();
