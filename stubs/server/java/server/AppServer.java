@@ -1,6 +1,6 @@
 // Replacement for the app's backend, which can't be had: one small HTTP server on 127.0.0.1 that
 // answers the paths that the app's screens call (routed by path alone, whatever the host), working
-// on state held in memory and seeded from data/seed.json. Paths of models that no screen reaches
+// on state held in memory and seeded from data/seed.json (its pictures in data/files). Paths of models that no screen reaches
 // have no route and get 404 "接口不存在". Used by the tests and the README's start command.
 package server;
 
@@ -200,9 +200,13 @@ public class AppServer {
         byte[] body;
         String type = "application/json; charset=utf-8";
         if (path.startsWith("/files/")) {
+            // uploads, else the seed's pictures (data/files)
             File f = new File(uploads, path.substring(7));
-            if (f.isFile()) {
-                body = Files.readAllBytes(f.toPath());
+            InputStream in = f.isFile() ? Files.newInputStream(f.toPath()) : AppServer.class.getResourceAsStream(path);
+            if (in != null) {
+                try (InputStream file = in) {
+                    body = read(file);
+                }
                 type = "application/octet-stream";
             } else {
                 status = 404;

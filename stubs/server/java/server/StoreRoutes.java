@@ -24,7 +24,18 @@ class StoreRoutes {
                 list.removeIf(o -> located(o) && Data.km(o, lat, lng) > range);
                 list.sort((a, b) -> Double.compare(located(a) ? Data.km(a, lat, lng) : 1e9, located(b) ? Data.km(b, lat, lng) : 1e9));
             }
-            return s.paged(req, list, 0);
+            // rows show the scope names, joined as the apply form joins the ids
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject o : list) {
+                List<String> names = new ArrayList<>();
+                for (String id : o.get("business_scope").getAsString().split(",")) {
+                    names.add(s.data.rows("scopes", "scope_id", id).get(0).get("name").getAsString());
+                }
+                JsonObject row = o.deepCopy();
+                row.addProperty("business_scope", String.join(",", names));
+                rows.add(row);
+            }
+            return s.paged(req, rows, 0);
         });
         // by parent (regionId), by level, or the districts of a city named like regionName
         s.route("/sys/getRegion", req -> {

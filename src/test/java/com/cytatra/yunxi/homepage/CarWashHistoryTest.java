@@ -99,6 +99,8 @@ public class CarWashHistoryTest extends WithServer {
         assertTrue(shown, shown.startsWith("可提现金额\n30.00\n提现\n总收入：\n22.00\n"));
         assertTrue(shown, shown.contains("洗车机编号：a1b2c3d401\n用户138****1234洗车消费12.00元\n"));
         assertEquals(1 + 2 + 1, ((RecyclerView) page.findViewById(R.id.carwash_history_list)).getAdapter().getItemCount());
+        // laying out the list asked for this outlet's page 2: its reply comes before the switch
+        idle(300);
 
         click(page.findViewById(R.id.tvnetname));
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

@@ -9,6 +9,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.cytatra.yunxi.MainActivity;
 import com.cytatra.yunxi.R;
@@ -36,6 +37,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +74,8 @@ public class HomepageTest extends WithServer {
 
         Set<String> opened = new HashSet<>();
         ViewPager banner = (ViewPager) ((ViewGroup) home.findViewById(R.id.banner)).getChildAt(0);
+        assertNotNull(((ImageView) banner.getChildAt(0)).getDrawable());
+        assertNotNull(((ImageView) home.findViewById(R.id.iv_scan_code)).getDrawable());
         for (int page = 0; page < 3; page++) {
             banner.setCurrentItem(page, false);
             for (int i = 0; i < banner.getChildCount(); i++) {

@@ -2,6 +2,7 @@ package com.cytatra.yunxi.mine;
 
 import android.support.v7.widget.RecyclerView;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -21,6 +22,7 @@ import java.util.Map;
 import server.Data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +79,8 @@ public class AddressTest extends AccountTestBase {
         idle(300);
         RecyclerView rv = list.findViewById(R.id.rv);
 
+        assertNotNull(((ImageView) row(rv, R.id.tv_username, "张三").findViewById(R.id.iv_edit)).getDrawable());
+        assertNotNull(((ImageView) row(rv, R.id.tv_username, "张三").findViewById(R.id.iv_delete)).getDrawable());
         click(row(rv, R.id.tv_username, "张三").findViewById(R.id.iv_edit));
         AddAddressActivity edit = next(list);
         assertEquals("修改地址", text(edit, R.id.tv_title_tb));

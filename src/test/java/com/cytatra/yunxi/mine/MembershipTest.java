@@ -132,6 +132,7 @@ public class MembershipTest extends WalletUser {
 
         server.data.partners.get(0).put("status", "2");
         referral(u, "13800002222", "3", 900);
+        assertEquals(View.VISIBLE, mine().findViewById(R.id.iv_partner).getVisibility());
         PartnerActivity partner = open(main, R.id.tv_partner);
         assertEquals("45.00", text(partner, R.id.tv_yue));
         assertEquals("广州市市级合伙人", text(partner, R.id.tv_region));

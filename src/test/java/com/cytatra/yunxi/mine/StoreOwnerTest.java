@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -26,6 +27,7 @@ import me.iwf.photopicker.PhotoPicker;
 import server.Data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Opening a store in three steps, and the store list. */
@@ -69,6 +71,10 @@ public class StoreOwnerTest extends WalletUser {
         assertEquals("总计1家", text(stores, R.id.tv_total));
         View line = row(stores.findViewById(R.id.rv_wait), R.id.tv_store_name, "云洗佛山店");
         assertEquals("审核中", ((TextView) line.findViewById(R.id.tv_status)).getText().toString());
+        server.data.shops.get(0).put("status", 3);
+        ImageView mark = mine().findViewById(R.id.iv_shop);
+        assertEquals(View.VISIBLE, mark.getVisibility());
+        assertNotNull(mark.getDrawable());
     }
 
     @Test

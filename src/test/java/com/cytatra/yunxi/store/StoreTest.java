@@ -63,6 +63,7 @@ public class StoreTest extends WithServer {
         List<String> distances = texts(rv, R.id.tv_store_distance);
         assertTrue(distances.get(0), distances.get(0).matches("33\\d\\.\\d+m"));
         assertTrue(distances.get(1), distances.get(1).matches("3\\.\\d\\dkm"));
+        assertEquals("洗车美容", texts(rv, R.id.tv_business_scope).get(0));
 
         click(rv.findViewById(R.id.ll_local));
         assertEquals(Arrays.asList("全部", "荔湾区", "越秀区", "海珠区", "天河区", "白云区"), popup(null));
@@ -77,6 +78,7 @@ public class StoreTest extends WithServer {
         popup("维修保养");
         idle(300);
         assertEquals(Arrays.asList("云洗快修(海珠店)", "云洗养护驿站(白云店)"), texts(rv, R.id.tv_store_name));
+        assertEquals(Arrays.asList("维修保养", "维修保养"), texts(rv, R.id.tv_business_scope));
 
         click(rv.getChildAt(1).findViewById(R.id.btn_call));
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
