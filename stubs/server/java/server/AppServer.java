@@ -1,7 +1,8 @@
 // Replacement for the app's backend, which can't be had: one small HTTP server on 127.0.0.1 that
 // answers the paths that the app's screens call (routed by path alone, whatever the host), working
-// on state held in memory and seeded from data/seed.json (its pictures in data/files). Paths of models that no screen reaches
-// have no route and get 404 "接口不存在". Used by the tests and the README's start command.
+// on state held in memory and seeded from data/seed.json (its pictures in data/files). Paths of
+// models that no screen reaches have no route and get 404 "接口不存在". Used by the tests and the
+// README's start command.
 package server;
 
 import com.google.gson.Gson;

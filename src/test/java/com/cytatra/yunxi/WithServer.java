@@ -3,7 +3,9 @@ package com.cytatra.yunxi;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.cytatra.yunxi.util.SPUtils;
 import com.google.gson.Gson;
@@ -20,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import okhttp3.Dispatcher;
@@ -109,6 +112,18 @@ public abstract class WithServer {
                 }
             }
         }
+    }
+
+    /** The texts of a view id in each row a list has laid out (rows without it are skipped). */
+    protected static List<String> texts(RecyclerView rv, int id) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            View t = rv.getChildAt(i).findViewById(id);
+            if (t instanceof TextView) {
+                out.add(((TextView) t).getText().toString());
+            }
+        }
+        return out;
     }
 
     /** Clicks a view and lets ButterKnife's debouncing flag reset. */

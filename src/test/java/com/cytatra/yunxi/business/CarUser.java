@@ -12,9 +12,6 @@ import com.jungly.gridpasswordview.GridPasswordView;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** What the violation and fuel tests share: paying from the wallet and reading off the lists. */
 public abstract class CarUser extends WithServer {
 
@@ -45,16 +42,5 @@ public abstract class CarUser extends WithServer {
             }
         }
         throw new AssertionError("no row showing " + text);
-    }
-
-    protected static List<String> texts(RecyclerView rv, int id) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            View t = rv.getChildAt(i).findViewById(id);
-            if (t instanceof TextView) {
-                out.add(((TextView) t).getText().toString());
-            }
-        }
-        return out;
     }
 }

@@ -5,7 +5,6 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.cytatra.yunxi.MainActivity;
@@ -19,7 +18,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import server.Data;
@@ -94,16 +92,5 @@ public abstract class OrdersTab extends WithServer {
 
     protected static String dialogText() {
         return ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString();
-    }
-
-    protected static List<String> texts(RecyclerView rv, int id) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            View t = rv.getChildAt(i).findViewById(id);
-            if (t instanceof TextView) {
-                out.add(((TextView) t).getText().toString());
-            }
-        }
-        return out;
     }
 }
