@@ -501,7 +501,8 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
             case "3":
                 Result<String> r = GsonUtil.getModel(result, Result.class);
                 PayDialogUtil.startAlipay(this, r.getResult(), mHandler);
-                break;
+                mPayUtil.hide();
+                return;
             case "2":
                 ToastUtils.showLong(R.string.yft_pay_success);
                 break;
@@ -525,6 +526,9 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
             LogUtils.d(GsonUtil.toJson(result));
             String resultStatus = result.get(AlipayUtil.RESULT_STATUS);
             ToastUtils.showLong(AlipayUtil.getResultMsg(resultStatus));
+            if ("9000".equals(resultStatus)) {
+                EventBus.getDefault().post(new PaySuccessMsg(mOrderType, mPosition));
+            }
         }
     };
 
