@@ -4,6 +4,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.cytatra.yunxi.R;
@@ -83,8 +84,11 @@ public class GoodOrderAdapter extends BaseQuickAdapter<GoodOrder, BaseViewHolder
         } else if (img.length == 2) {
             ImageUtil.displayImage(mContext, (ImageView) helper.getView(R.id.iv_good1), img[0]);
             ImageUtil.displayImage(mContext, (ImageView) helper.getView(R.id.iv_good2), img[1]);
+            Glide.clear((ImageView) helper.getView(R.id.iv_good3));
         } else {
             ImageUtil.displayImage(mContext, (ImageView) helper.getView(R.id.iv_good1), img[0]);
+            Glide.clear((ImageView) helper.getView(R.id.iv_good2));
+            Glide.clear((ImageView) helper.getView(R.id.iv_good3));
         }
     }
 }
