@@ -41,7 +41,10 @@ public class GoodShoppingCartAdapter extends BaseQuickAdapter<ShoppingCartItem, 
         final int position = helper.getAdapterPosition() - 1;
         final SwipeLayout sw = helper.getView(R.id.sw);
         sw.setShowMode(SwipeLayout.ShowMode.PullOut);
-        sw.addSwipeListener(new SimpleSwipeListener() {
+        if (sw.getTag(R.id.sw) != null) {
+            sw.removeSwipeListener((SwipeLayout.SwipeListener) sw.getTag(R.id.sw));
+        }
+        SimpleSwipeListener swipeListener = new SimpleSwipeListener() {
             @Override
             public void onOpen(SwipeLayout layout) {
                 super.onOpen(layout);
@@ -52,7 +55,9 @@ public class GoodShoppingCartAdapter extends BaseQuickAdapter<ShoppingCartItem, 
                 super.onClose(layout);
                 LogUtils.d("close");
             }
-        });
+        };
+        sw.addSwipeListener(swipeListener);
+        sw.setTag(R.id.sw, swipeListener);
 
         helper.setChecked(R.id.cb_isSelect, item.isSelected());
         final CheckBox checkBox = helper.getView(R.id.cb_isSelect);
@@ -69,6 +74,10 @@ public class GoodShoppingCartAdapter extends BaseQuickAdapter<ShoppingCartItem, 
         });
 
         GoodItem goodItem = item.getGoodItem();
+        Object oldWatcher = helper.getView(R.id.et_num).getTag(R.id.et_num);
+        if (oldWatcher != null) {
+            ((EditText) helper.getView(R.id.et_num)).removeTextChangedListener((TextWatcher) oldWatcher);
+        }
 
         helper.setText(R.id.tv_name_item, goodItem.getBusiness_name())
                 .setText(R.id.tv_info_item, goodItem.getProperties_name())
@@ -100,7 +109,7 @@ public class GoodShoppingCartAdapter extends BaseQuickAdapter<ShoppingCartItem, 
         });
 
         final EditText editText = helper.getView(R.id.et_num);
-        editText.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -126,7 +135,9 @@ public class GoodShoppingCartAdapter extends BaseQuickAdapter<ShoppingCartItem, 
                 mData.get(position).setNumber(num);
                 mListener.onEditedChanged();
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        editText.setTag(R.id.et_num, watcher);
     }
 
     public OnShoppingCartCheckListener getListener() {
