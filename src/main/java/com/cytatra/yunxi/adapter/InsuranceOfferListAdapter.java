@@ -58,9 +58,9 @@ public class InsuranceOfferListAdapter extends BaseMultiItemQuickAdapter<MultiIt
                 InsuranceUtil.init();
                 if (EmptyUtils.isNotEmpty(InsuranceUtil.getRes(lv1.getInsuranceDetail().getInsurer_code())))
                     ImageUtil.displayImage(mContext, (ImageView) helper.getView(R.id.iv_insurance_pic_title), InsuranceUtil.getRes(lv1.getInsuranceDetail().getInsurer_code()));
-                // The total is rounded half-up to two decimals, so "1234.565" becomes 1234.57. As
-                // a double, a whole value prints as 1234.0.
-                double totalMoney = new BigDecimal(lv1.getInsuranceDetail().getMoney()).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+                // The total is rounded half-up to two decimals, so "1234.565" becomes 1234.57. A
+                // whole value prints as 1234.00.
+                String totalMoney = new BigDecimal(lv1.getInsuranceDetail().getMoney()).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
                 helper.setText(R.id.tv_syx_price, ((Lv1Item) item).getInsuranceDetail().getBi_premium())
                         .setText(R.id.tv_jqx_price, lv1.getInsuranceDetail().getCi_premium())
                         .setText(R.id.tv_ccs_price, lv1.getInsuranceDetail().getCar_ship_tax())
