@@ -92,7 +92,10 @@ public class SwipeGoodShoppingCartAdapter extends RecyclerSwipeAdapter<SwipeGood
         // PullOut slides the delete button in alongside the row surface instead of uncovering it
         // underneath.
         viewHolder.mSw.setShowMode(SwipeLayout.ShowMode.PullOut);
-        viewHolder.mSw.addSwipeListener(new SimpleSwipeListener() {
+        if(viewHolder.mSwipeListener!=null){
+            viewHolder.mSw.removeSwipeListener(viewHolder.mSwipeListener);
+        }
+        viewHolder.mSwipeListener=new SimpleSwipeListener() {
             @Override
             public void onOpen(SwipeLayout layout) {
                 super.onOpen(layout);
@@ -110,7 +113,8 @@ public class SwipeGoodShoppingCartAdapter extends RecyclerSwipeAdapter<SwipeGood
                 super.onClose(layout);
                 LogUtils.d("close");
             }
-        });
+        };
+        viewHolder.mSw.addSwipeListener(viewHolder.mSwipeListener);
         viewHolder.mCbIsSelect.setChecked(item.isSelected());
         viewHolder.mCbIsSelect.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,6 +128,9 @@ public class SwipeGoodShoppingCartAdapter extends RecyclerSwipeAdapter<SwipeGood
 
         viewHolder.mTvNameItem.setText(goodItem.getBusiness_name());
         viewHolder.mTvInfoItem.setText(goodItem.getProperties_name());
+        if(viewHolder.mTextWatcher!=null){
+            viewHolder.mEtNum.removeTextChangedListener(viewHolder.mTextWatcher);
+        }
         viewHolder.mEtNum.setText(""+item.getNumber());
         viewHolder.mTvPriceItem.setText("￥"+goodItem.getPrice());
         viewHolder.mBtnDelete.setOnClickListener(new View.OnClickListener() {
@@ -131,9 +138,10 @@ public class SwipeGoodShoppingCartAdapter extends RecyclerSwipeAdapter<SwipeGood
             public void onClick(View v) {
                 mListener.onDelete(mData.get(viewHolder.getAdapterPosition()).getGoodItem().getSku_id());
                 mItemManger.removeShownLayouts(viewHolder.mSw);
-                mData.remove(viewHolder.getAdapterPosition());
-                notifyItemRemoved(viewHolder.getAdapterPosition());
-                notifyItemRangeChanged(viewHolder.getAdapterPosition(), mData.size());
+                int adapterPos=viewHolder.getAdapterPosition();
+                mData.remove(adapterPos);
+                notifyItemRemoved(adapterPos);
+                notifyItemRangeChanged(adapterPos, mData.size());
 
 
                 mItemManger.closeAllItems();
@@ -168,7 +176,7 @@ public class SwipeGoodShoppingCartAdapter extends RecyclerSwipeAdapter<SwipeGood
                 }
             }
         });
-        viewHolder.mEtNum.addTextChangedListener(new TextWatcher() {
+        viewHolder.mTextWatcher=new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -197,7 +205,8 @@ public class SwipeGoodShoppingCartAdapter extends RecyclerSwipeAdapter<SwipeGood
                 mData.get(viewHolder.getAdapterPosition()).setNumber(num);
                 mListener.onEditedChanged();
             }
-        });
+        };
+        viewHolder.mEtNum.addTextChangedListener(viewHolder.mTextWatcher);
 
         // Registers the row with the swipe item manager so the open or closed state follows the
         // position.
@@ -240,6 +249,8 @@ public class SwipeGoodShoppingCartAdapter extends RecyclerSwipeAdapter<SwipeGood
         CheckBox mCbIsSelect;
         @BindView(R.id.sw)
         SwipeLayout mSw;
+        SimpleSwipeListener mSwipeListener;
+        TextWatcher mTextWatcher;
         public ShoppingCartViewHolder(View itemView) {
             super(itemView);
 
