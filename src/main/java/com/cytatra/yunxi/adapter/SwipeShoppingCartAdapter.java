@@ -52,8 +52,9 @@ public class SwipeShoppingCartAdapter extends BaseMultiItemQuickAdapter<Shopping
         });
         // The box is set from the item on every bind, because a recycled row still shows the state
         // of the item it held before.
-        helper.setChecked(R.id.cb_isSelect,item.isSelected());
         CheckBox checkBox =  helper.getView(R.id.cb_isSelect);
+        checkBox.setOnCheckedChangeListener(null);
+        helper.setChecked(R.id.cb_isSelect,item.isSelected());
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -67,6 +68,11 @@ public class SwipeShoppingCartAdapter extends BaseMultiItemQuickAdapter<Shopping
         switch (item.getItemType()){
             case 1:
                 final GoodItem goodItem = item.getGoodItem();
+                final EditText editText = helper.getView(R.id.et_num);
+                Object oldWatcher = editText.getTag(R.id.et_num);
+                if (oldWatcher instanceof TextWatcher) {
+                    editText.removeTextChangedListener((TextWatcher) oldWatcher);
+                }
                 helper.setText(R.id.tv_name_item, goodItem.getBusiness_name())
                         .setText(R.id.tv_info_item,goodItem.getProperties_name())
                         .setText(R.id.et_num,""+item.getNumber())
@@ -91,8 +97,7 @@ public class SwipeShoppingCartAdapter extends BaseMultiItemQuickAdapter<Shopping
                         }
                     }
                 });
-                final EditText editText = helper.getView(R.id.et_num);
-                editText.addTextChangedListener(new TextWatcher() {
+                TextWatcher watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -118,7 +123,9 @@ public class SwipeShoppingCartAdapter extends BaseMultiItemQuickAdapter<Shopping
                         // totals.
                         mListener.onEditedChanged();
                     }
-                });
+                };
+                editText.addTextChangedListener(watcher);
+                editText.setTag(R.id.et_num, watcher);
                 break;
             case 2:
                 BreakRuleItem breakRuleItem = item.getBreakRuleItem();
