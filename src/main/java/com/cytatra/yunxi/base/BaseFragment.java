@@ -18,7 +18,9 @@ public abstract  class BaseFragment extends  BaseLazyFragment implements BaseVie
     public void showLoading(String msg) {
         // The message is not passed on. The host shows its own loading dialog.
         LogUtils.d("hide","show"+getClass());
-        ((BaseActivity)getActivity()).showLoading("");
+        if(!EmptyUtils.isEmpty(getActivity())){
+            ((BaseActivity)getActivity()).showLoading("");
+        }
     }
 
     @Override
