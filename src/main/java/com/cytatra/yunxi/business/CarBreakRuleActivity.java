@@ -142,7 +142,9 @@ public class CarBreakRuleActivity extends BaseActivity implements CarBreakRuleCo
         mRv.setLayoutManager(new LinearLayoutManager(this));
         mRv.setAdapter(canProcessAdapter);
 
-        mIKnow = (TextView) getLayoutInflater().inflate(R.layout.foot_car_break_rule, null).findViewById(R.id.tv_i_know);
+        View footer = getLayoutInflater().inflate(R.layout.foot_car_break_rule, null);
+        canProcessAdapter.addFooterView(footer);
+        mIKnow = (TextView) footer.findViewById(R.id.tv_i_know);
         mIKnow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
