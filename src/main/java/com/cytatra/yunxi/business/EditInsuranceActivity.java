@@ -156,7 +156,7 @@ public class EditInsuranceActivity extends BaseActivity implements EditInsurance
                     mTvCkzrx.setText(coverage.getInsuredAmount());
                     break;
                 case "F"://玻璃单独破损险
-                    mTvBlddpsx.setText(coverage.getInsuredAmount().equals("Y")?"已选":coverage.getInsuredAmount());
+                    mTvBlddpsx.setText(coverage.getInsuredAmount().equals("Y")?("1".equals(coverage.getFlag())?"国产玻璃":"进口玻璃"):coverage.getInsuredAmount());
                     break;
                 case "G1"://全车盗抢险
                     mTvQcdqx.setText(coverage.getInsuredAmount().equals("Y")?"已选":coverage.getInsuredAmount());
@@ -483,7 +483,7 @@ public class EditInsuranceActivity extends BaseActivity implements EditInsurance
             coverage11.setInsuredAmount(mTvCshhssx.getText().toString());
             coverage11.setCoverageCode("L");
             coverage11.setInsuredPremium("");
-            coverage11.setCoverageName("车身划痕盗抢险");
+            coverage11.setCoverageName("车身划痕损失险");
             newList.add(coverage11);
         }
 

@@ -12,8 +12,10 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.cytatra.yunxi.R;
 import com.cytatra.yunxi.WithServer;
+import com.cytatra.yunxi.bean.InsuranceDetail;
 import com.cytatra.yunxi.order.SelectAddressActivity;
 import com.cytatra.yunxi.util.SPUtils;
+import com.google.gson.Gson;
 import com.jungly.gridpasswordview.GridPasswordView;
 
 import org.junit.Test;
@@ -213,6 +215,19 @@ public class InsuranceTest extends WithServer {
             }
         }
         assertTrue(server.data.orders.isEmpty());
+    }
+
+    @Test
+    public void editingAQuoteWithDomesticGlassKeepsItDomestic() throws Exception {
+        login("13800000011", 10000);
+        InsuranceDetail quote = new Gson().fromJson("{car_id:'9',bi_begin_date:'2030-01-01',ci_begin_date:'2030-01-01',"
+                + "coverage_list:[{coverageCode:'F',coverageName:'玻璃单独破碎险',insuredAmount:'Y',flag:'1'}]}", InsuranceDetail.class);
+        EditInsuranceActivity edit = Robolectric.buildActivity(EditInsuranceActivity.class,
+                new Intent().putExtra("coverageList", quote)).setup().get();
+        assertEquals("国产玻璃", text(edit, R.id.tv_blddpsx));
+        // what btn_check_offer sends to editInsurerCoverage (the replacement server has no such route)
+        assertTrue(edit.getCoverageList(), edit.getCoverageList().contains(
+                "{\"coverageCode\":\"F\",\"coverageName\":\"玻璃单独破碎险\",\"insuredAmount\":\"Y\",\"insuredPremium\":\"\",\"flag\":\"1\"}"));
     }
 
     @Test
