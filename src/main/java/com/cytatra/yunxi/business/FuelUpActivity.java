@@ -344,6 +344,9 @@ public class FuelUpActivity extends BaseActivity implements FuelUpContract.FuelU
                 // not left on screen.
                 mJishiAdapter.getData().clear();
                 mTaocanAdapter.getData().clear();
+                mJishiAdapter.notifyDataSetChanged();
+                mTaocanAdapter.notifyDataSetChanged();
+                selectedOilPackage = null;
                 mPresenter.getPackage(mType);
                 dialog.dismiss();
             }
@@ -445,6 +448,7 @@ public class FuelUpActivity extends BaseActivity implements FuelUpContract.FuelU
         // Resetting the last click to -1 keeps a highlight from the previous list off the new
         // data.
         mTaocanAdapter.setLastClick(-1);
+        selectedOilPackage = null;
         mTaocanAdapter.setNewData(result);
         hideLoading();
     }
@@ -477,6 +481,7 @@ public class FuelUpActivity extends BaseActivity implements FuelUpContract.FuelU
     public void setJfPackageList(ArrayList<OilPackage> result) {
         ((GridLayoutManager) mRv.getLayoutManager()).setSpanCount(2);
         mTaocanAdapter.setLastClick(-1);
+        selectedOilPackage = null;
         mTaocanAdapter.setNewData(result);
     }
 

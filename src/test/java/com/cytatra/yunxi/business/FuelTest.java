@@ -123,6 +123,22 @@ public class FuelTest extends CarUser {
     }
 
     @Test
+    public void aPickedPackageIsDroppedWhenTheScreenComesBack() throws Exception {
+        login("13800000014", 2000);
+        addCard(0, PETRO, true);
+        ActivityController<FuelUpActivity> c = Robolectric.buildActivity(FuelUpActivity.class).setup();
+        idle(500);
+        FuelUpActivity fuel = c.get();
+        click(((RecyclerView) fuel.findViewById(R.id.rv)).getChildAt(0));
+        c.pause().resume();
+        idle(500);
+        click(fuel.findViewById(R.id.btn_deal_now));
+        idle(300);
+        assertEquals("请先选择套餐", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.data.orders.isEmpty());
+    }
+
+    @Test
     public void aPackageGoesToTheCart() throws Exception {
         login("13800000014", 2000);
         addCard(1, SINOPEC, true);
