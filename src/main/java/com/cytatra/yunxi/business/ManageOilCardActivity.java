@@ -158,6 +158,7 @@ public class ManageOilCardActivity extends BaseActivity implements MangerOilCard
     public void setList(ArrayList<GasCard> result) {
         mBtnAddCard.setVisibility(View.GONE);
         if (index==1&&result.size()==0) {
+            mAdapter.setNewData(result);
             mAdapter.setEmptyView(R.layout.item_empty_view);
             mBtnAddCard.setVisibility(View.VISIBLE);
         }else {
