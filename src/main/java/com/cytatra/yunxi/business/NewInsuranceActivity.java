@@ -174,6 +174,7 @@ public class NewInsuranceActivity extends BaseActivity implements BannerContract
                     isTransfer = false;
                     mLlTransDate.setVisibility(View.GONE);
                     mTvTransferDate.setText("");
+                    mTransferDate = null;
                 }
             }
         });
