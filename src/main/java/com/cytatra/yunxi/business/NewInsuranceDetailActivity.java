@@ -182,6 +182,9 @@ public class NewInsuranceDetailActivity extends BaseActivity implements NewInsur
      */
     @OnClick(R.id.btn_next)
     public void onViewClicked() {
+        if (mInsuranceDetail == null) {
+            return;
+        }
          PolicyHolderInfoActivity.newIntent(this, mBjCode, mInsuranceDetail.getInsurance_id());
     }
 }

@@ -218,6 +218,22 @@ public class InsuranceTest extends WithServer {
     }
 
     @Test
+    public void nextDoesNothingBeforeTheQuoteHasAnswered() throws Exception {
+        login("13800000011", 10000);
+        InsuranceSelectActivity select = quotes("京A12345");
+        click(((RecyclerView) select.findViewById(R.id.rv)).getChildAt(0).findViewById(R.id.btn_check));
+        NewInsuranceDetailActivity detail;
+        synchronized (server) { // the server answers nothing while this is held
+            detail = next(select);
+            click(detail.findViewById(R.id.btn_next));
+        }
+        assertNull(shadowOf(detail).getNextStartedActivity());
+        idle(300);
+        click(detail.findViewById(R.id.btn_next));
+        assertTrue(next(detail) instanceof PolicyHolderInfoActivity);
+    }
+
+    @Test
     public void editingAQuoteWithDomesticGlassKeepsItDomestic() throws Exception {
         login("13800000011", 10000);
         InsuranceDetail quote = new Gson().fromJson("{car_id:'9',bi_begin_date:'2030-01-01',ci_begin_date:'2030-01-01',"
