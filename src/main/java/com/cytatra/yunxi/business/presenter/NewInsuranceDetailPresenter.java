@@ -51,9 +51,7 @@ public class NewInsuranceDetailPresenter implements NewInsuranceDetailContract.P
 
                 @Override
                 public void onFailed(Exception e) {
-                    if(e.getMessage() == null){
-                        mView.fail();
-                    }
+                    mView.fail();
                 }
             });
         }
