@@ -58,6 +58,16 @@ public class PayDialogTest extends OrdersTab {
     }
 
     @Test
+    public void yunPayOfAnOrderPaidMeanwhileShowsTheServersMessage() {
+        Data.User u = login("13800000012", 500);
+        Map<String, Object> o = order(u, "2", 230, "car_number", "粤A12345");
+        click(page(1).getChildAt(0).findViewById(R.id.btn_pay));
+        o.put("paid", true);
+        choose((MaterialDialog) ShadowDialog.getLatestDialog(), "云支付");
+        assertEquals("该订单已支付", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void theBalanceNeedsAPayPasswordTheRightOneAndEnoughMoney() {
         Data.User u = login("13800000012", 500);
         u.payPwd = null;

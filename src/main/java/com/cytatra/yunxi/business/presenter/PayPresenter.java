@@ -129,6 +129,11 @@ public class PayPresenter implements PayContract.Presenter {
                 Result<YunPayOrder> yunPayOrderResult = GsonUtil.getModel(result, new TypeToken<Result<YunPayOrder>>() {
                 }.getType());
 
+                if (yunPayOrderResult.getCode() != 0 || yunPayOrderResult.getResult() == null) {
+                    mView.hideLoading();
+                    mView.showMessage(yunPayOrderResult.getMessage());
+                    return;
+                }
                 YunPayOrder yunPayOrder = yunPayOrderResult.getResult();
                 if (context != null)
                     YunPayUtils.toPay(context, yunPayOrder.loginName, yunPayOrder.merchantLoginName,
