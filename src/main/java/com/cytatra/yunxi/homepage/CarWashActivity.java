@@ -185,7 +185,7 @@ public class CarWashActivity extends BaseActivity implements CarWashContract.Car
                 // The coupon box is unchecked again and payType is left as it was.
                 mRbCoupon.setChecked(false);
                 ToastUtils.showShort("暂不支持优惠券");
-                mPayBtn.setBackgroundResource(R.drawable.car_wash_paybtn_shape);
+                mPayBtn.setBackgroundResource(mPayBtn.isClickable() ? R.drawable.car_wash_paybtn_shape : R.drawable.car_wash_paybtn_disable);
                 break;
             case R.id.pay_btn:
                 mProgressDialog = new MaterialDialog.Builder(this)
@@ -262,6 +262,9 @@ public class CarWashActivity extends BaseActivity implements CarWashContract.Car
         // mHandler.
         switch (payType) {
             case CWPayTypeBalance:
+                if (payPwdDialog != null && payPwdDialog.isShowing()) {
+                    payPwdDialog.dismiss();
+                }
                 ToastUtils.showLong(R.string.yue_pay_success);
                 paySuccess();
                 break;
