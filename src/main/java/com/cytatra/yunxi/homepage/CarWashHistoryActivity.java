@@ -69,7 +69,7 @@ public class CarWashHistoryActivity extends BaseActivity implements CarwashHisto
     private TextView mTvIncome;
     private TextView mTvTotalMoney;
     /**
-     * The date last picked in a filter dialog. Load-more pages reuse it so later pages keep the
+     * The date the current range was built from. Load-more pages reuse it so later pages keep the
      * same range.
      */
     public Date selectDate = Calendar.getInstance().getTime();
@@ -384,8 +384,9 @@ public class CarWashHistoryActivity extends BaseActivity implements CarwashHisto
             public void onClick(View view) {
                 changeFilterStyle(mTotalFilterBtn, mDayFilterBtn, mMonthFilterBtn);
                 orderListType = CWOrderListTypeAll;
-                // Uses the current moment, not selectDate, so "all" always ends now.
-                ArrayList<String> list = dateRange(Calendar.getInstance().getTime(), CWOrderListTypeAll);
+                // Uses the current moment as selectDate, so "all" always ends now.
+                selectDate = Calendar.getInstance().getTime();
+                ArrayList<String> list = dateRange(selectDate, CWOrderListTypeAll);
                 mPresenter.carWashOrderList(""+ index, carWashNetID, list.get(0), list.get(1));
             }
         };
@@ -479,6 +480,7 @@ public class CarWashHistoryActivity extends BaseActivity implements CarwashHisto
                 setValueHeadDate(currDate);
                 changeFilterStyle(mDayFilterBtn, mMonthFilterBtn, mTotalFilterBtn);
                 orderListType = CWOrderListTypeToday;
+                selectDate = currDate;
                 ArrayList<String> dateList = CarWashHistoryActivity.this.dateRange(currDate, orderListType);
                 carWashNetID = detail.getCarwashnet_id();
                 mPresenter.carWashOrderList("1" , carWashNetID, dateList.get(0), dateList.get(1));

@@ -151,6 +151,23 @@ public class CarWashHistoryTest extends WithServer {
         assertTrue(rows(page).contains("总收入：\n33.00\n"));
     }
 
+    @Test
+    public void allAfterAPickedDayPagesThroughEveryOrder() throws Exception {
+        for (int i = 0; i < 25; i++) {
+            wash("5001", 10, daysAgo(1), String.format("00:00:%02d", i));
+        }
+        CarWashHistoryActivity page = open(true);
+        RecyclerView list = page.findViewById(R.id.carwash_history_list);
+        pick(page, R.id.dayfilter_btn, daysAgo(2));
+        click(Home.row(list, 0).findViewById(R.id.totalfilter_btn));
+        idle(500);
+        for (int i = 0; i < 3; i++) {
+            idle(300);
+            rows(page);
+        }
+        assertEquals(1 + 25, list.getAdapter().getItemCount());
+    }
+
     /** Opens a filter's date picker and turns its wheels (year, month[, day]) to the day. */
     private static void pick(CarWashHistoryActivity page, int button, Calendar day) {
         click(Home.row((RecyclerView) page.findViewById(R.id.carwash_history_list), 0).findViewById(button));
