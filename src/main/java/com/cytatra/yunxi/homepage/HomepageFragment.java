@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.annotation.NonNull;
@@ -640,8 +641,8 @@ public class HomepageFragment extends BaseFragment implements HomepageContract.V
                 if (bundle.getInt("result_type") == 1) {
                     String result = bundle.getString("result_string");
                     LogUtils.d(result);
-                    // The scanned text is appended to the query unencoded.
-                    WebViewActivity.newInstance(getActivity(), "http://app.example/h5/checkControl.jsp?code=" + result,false);
+                    // The scanned text is percent-encoded before it is appended to the query.
+                    WebViewActivity.newInstance(getActivity(), "http://app.example/h5/checkControl.jsp?code=" + Uri.encode(result),false);
 
                 } else if (bundle.getInt("result_type") == 2) {
                     LogUtils.d("扫码失败");
