@@ -65,6 +65,13 @@ public class MessageCenterActivity extends BaseActivity {
      */
     private com.qiyukf.unicorn.api.ConsultSource source = new ConsultSource("www.baidu.com", "android", "custom information string");
 
+    private final UnreadCountChangeListener unreadCountListener = new UnreadCountChangeListener() {
+        @Override
+        public void onUnreadCountChange(int count) {
+            ToastUtils.showLong(count + "");
+        }
+    };
+
     @Override
     protected int setContentViewId() {
         return R.layout.activity_message_center;
@@ -88,6 +95,12 @@ public class MessageCenterActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        Unicorn.addUnreadCountChangeListener(unreadCountListener, false);
+        super.onDestroy();
     }
 
     @Override
@@ -141,14 +154,10 @@ public class MessageCenterActivity extends BaseActivity {
         if (Unicorn.isServiceAvailable()) {
             Unicorn.openServiceActivity(this, "客服中心", source);
 
-            // Added on each click while the service is available. Every registered listener toasts
+            // A single listener is kept registered while the service is available. It toasts
             // the new unread count.
-            Unicorn.addUnreadCountChangeListener(new UnreadCountChangeListener() {
-                @Override
-                public void onUnreadCountChange(int count) {
-                    ToastUtils.showLong(count + "");
-                }
-            }, true);
+            Unicorn.addUnreadCountChangeListener(unreadCountListener, false);
+            Unicorn.addUnreadCountChangeListener(unreadCountListener, true);
         } else
             ToastUtils.showLong("客服功能不可用");
     }
