@@ -54,6 +54,7 @@ public class LoginActivity extends BaseActivity implements LoginContract.View, T
     private LoginPresenter mPresenter;
     private String mUserId;
     private String mRecommendUser;
+    private boolean mAliasRetried;
 
 
     @Override
@@ -132,6 +133,7 @@ public class LoginActivity extends BaseActivity implements LoginContract.View, T
     public void loginSuccess(String user_id) {
         // Kept so gotResult can request the same alias again.
         mUserId = user_id;
+        mAliasRetried = false;
         // This activity is the callback, so the alias outcome arrives in gotResult.
         JPushInterface.setAlias(this, user_id, this);
         gotoActivity(MainActivity.class, true);
@@ -139,9 +141,10 @@ public class LoginActivity extends BaseActivity implements LoginContract.View, T
 
     @Override
     public void gotResult(int code, String alias, Set<String> tags) {
-        // On 6002 the alias is requested again with the stored user id, once per such result. Code
+        // On 6002 the alias is requested again with the stored user id, once per login. Code
         // 0 is logged as success, and any other code is logged as an error.
-        if (code == 6002) {
+        if (code == 6002 && !mAliasRetried) {
+            mAliasRetried = true;
             JPushInterface.setAlias(this, mUserId, this);
         } else if (code == 0) {
             LogUtils.d("极光推送Alias设置成功");
