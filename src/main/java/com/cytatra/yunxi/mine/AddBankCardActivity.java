@@ -80,6 +80,12 @@ public class AddBankCardActivity extends BaseActivity implements AddBankCardCont
     }
 
     @Override
+    protected void onDestroy() {
+        mCountDownTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     protected void initView() {
         mTvTitleTb.setText("添加银行卡");
         mToolbar.setBackgroundResource(R.drawable.toolbar_bg);
