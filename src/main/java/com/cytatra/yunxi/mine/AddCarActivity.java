@@ -228,7 +228,7 @@ public class AddCarActivity extends BaseActivity implements AddCarContract.AddCa
 
     @Override
     public String getRegisterTime() {
-        return mCarInfo.getFirst_register_date();
+        return mEtTime.getText().toString();
     }
 
     @Override

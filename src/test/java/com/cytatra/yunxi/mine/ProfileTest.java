@@ -92,11 +92,13 @@ public class ProfileTest extends AccountTestBase {
         type(add, R.id.et_id_card, "110101199001011234");
         type(add, R.id.et_driver_no, "110101199001011234");
         type(add, R.id.et_mobile, MOBILE);
+        type(add, R.id.et_time, "2018-01-01");
         click(add.findViewById(R.id.btn_save));
         idle(300);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         Map<String, Object> car = u.cars.get(0);
         assertEquals("京A12345", car.get("car_number"));
+        assertEquals("2018-01-01", car.get("register_time"));
 
         info = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
         idle(300);
