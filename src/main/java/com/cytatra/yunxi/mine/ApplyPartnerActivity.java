@@ -151,6 +151,10 @@ public class ApplyPartnerActivity extends BaseActivity implements ApplyPartnerCo
                 .itemsCallbackSingleChoice(mLv, new MaterialDialog.ListCallbackSingleChoice() {
                     @Override
                     public boolean onSelection(MaterialDialog dialog, View itemView, int which, CharSequence text) {
+                        if (which != mLv) {
+                            regionId = "1";
+                            mEtArea.setText("");
+                        }
                         mEtLv.setText(text);
                         mLv = which;
                         return true;
