@@ -1,6 +1,7 @@
 package com.cytatra.yunxi.mine;
 
 import android.os.Bundle;
+import android.text.InputType;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -145,7 +146,7 @@ public class BankCardActivity extends BaseActivity implements TxContract.TxView 
                 // inputRange(6,6) allows exactly six characters, and the input may not be empty.
                 new MaterialDialog.Builder(BankCardActivity.this).title("提示信息!")
                         .content("是否确认删除该账户？")
-                        .inputType(16)
+                        .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)
                         .inputRange(6,6).input("请输入支付密码", null, false, new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(@NonNull MaterialDialog dialog, CharSequence input) {
