@@ -115,7 +115,7 @@ public class CityActivity extends BaseActivity {
                 Province province = mAdapter.getItem(position);
                 // For these names the selection ends at this level. Only the first id in ids goes
                 // out, with the tapped region as the second id and an empty third.
-                if (province.getName().contains("东莞") || province.getName().contains("中山") || province.getName().contains("三沙") || province.getName().contains("儋州") || province.getName().contains("嘉峪关")) {
+                if (isCity && (province.getName().contains("东莞") || province.getName().contains("中山") || province.getName().contains("三沙") || province.getName().contains("儋州") || province.getName().contains("嘉峪关"))) {
                     String[] ids1 = ids.split(",");
                     EventBus.getDefault().post(new SelectAreaEndMessage(area+province.getName(), ids1[0], province.getRegion_id(),"", CityActivity.this));
                 }else {
