@@ -374,7 +374,10 @@ public class PartnerActivity extends BaseActivity implements PartnerContract.Par
 
     @OnClick(R.id.tv_tixian)
     public void onViewClicked() {
-        // Type 2 is partner withdrawal. This needs mPartner to be set, or it throws.
+        // Type 2 is partner withdrawal. Nothing happens until mPartner is set.
+        if (mPartner == null) {
+            return;
+        }
         TxActivity.newIntent(this, 2,mPartner.getPartner_id(),mMoney);
     }
 }

@@ -23,6 +23,7 @@ import java.util.Map;
 import server.Data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -140,6 +141,29 @@ public class MembershipTest extends WalletUser {
         assertEquals("45.00", text(partner, R.id.tv_upgrade));
         TxActivity tx = open(partner, R.id.tv_tixian);
         assertEquals("45.00", text(tx, R.id.tv_use_bonus));
+    }
+
+    @Test
+    public void withdrawingWhileNoPartnerHasLoadedDoesNothing() throws Exception {
+        Data.User u = member("3");
+        Map<String, Object> p = new java.util.LinkedHashMap<>();
+        p.put("partner_id", server.data.newId());
+        p.put("user_id", u.id);
+        p.put("mobile", MOBILE);
+        p.put("partner_level_id", "1");
+        p.put("status", "2");
+        server.data.partners.add(p);
+        MainActivity main = mine();
+        click(main.findViewById(R.id.tv_partner));
+        idle(400);
+        server.data.partners.clear();
+        PartnerActivity partner = next(main);
+        idle(400);
+        assertEquals("暂无合伙人", toast());
+        while (shadowOf(partner).getNextStartedActivity() != null) {
+        }
+        click(partner.findViewById(R.id.tv_tixian));
+        assertNull(shadowOf(partner).getNextStartedActivity());
     }
 
     @Test
