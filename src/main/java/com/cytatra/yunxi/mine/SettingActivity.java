@@ -125,7 +125,7 @@ public class SettingActivity extends BaseActivity implements SettingContract.Set
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 }
-                return false;
+                return true;
             }
         });
     }
@@ -237,7 +237,7 @@ public class SettingActivity extends BaseActivity implements SettingContract.Set
 
             @Override
             public void onFailed(Exception e) {
-
+                showMessage("网络错误，请稍后重试");
             }
 
             @Override
