@@ -155,7 +155,7 @@ public class TxActivity extends BaseActivity implements TxContract.TxView, VipCo
     public void onViewClicked() {
         if (EmptyUtils.isEmpty(mEtMoney.getText().toString())) {
             ToastUtils.showLong("请输入提现金额");
-        } else if (Integer.parseInt(mEtMoney.getText().toString()) % 100 != 0) {
+        } else if (!isHundredMultiple(mEtMoney.getText().toString())) {
             ToastUtils.showLong("请输入100的整数");
         } else if (EmptyUtils.isEmpty(mBankCard)) {
             ToastUtils.showLong("请先添加支付宝账号！");
@@ -184,6 +184,14 @@ public class TxActivity extends BaseActivity implements TxContract.TxView, VipCo
         }
     }
 
+
+    private static boolean isHundredMultiple(String s) {
+        try {
+            return Integer.parseInt(s) % 100 == 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 
     @OnClick(R.id.ll_bank_card)
     public void onViewClicked2() {

@@ -201,6 +201,9 @@ public class WalletTest extends WalletUser {
         type(tx, R.id.et_money, "150");
         click(tx.findViewById(R.id.btn_submit));
         assertEquals("请输入100的整数", toast());
+        type(tx, R.id.et_money, "10000000000");
+        click(tx.findViewById(R.id.btn_submit));
+        assertEquals("请输入100的整数", toast());
         type(tx, R.id.et_money, "200");
         click(tx.findViewById(R.id.btn_submit));
         assertEquals("请先添加支付宝账号！", toast());
