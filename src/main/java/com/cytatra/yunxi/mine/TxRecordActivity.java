@@ -104,7 +104,7 @@ public class TxRecordActivity extends BaseActivity implements TxRecordContract.T
     @Override
     public void setTxSuccess(String money) {
         try {
-            double v = new BigDecimal(Double.parseDouble(money)).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+            double v = BigDecimal.valueOf(Double.parseDouble(money)).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
             mTvTxSuccess.setText(v + "");
         } catch (Exception e) {
             mTvTxSuccess.setText(money);
@@ -117,7 +117,7 @@ public class TxRecordActivity extends BaseActivity implements TxRecordContract.T
     @Override
     public void setTxWait(String money) {
         try {
-            double v = new BigDecimal(Double.parseDouble(money)).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+            double v = BigDecimal.valueOf(Double.parseDouble(money)).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
             mTvTxWait.setText(v + "");
         } catch (Exception e) {
             mTvTxWait.setText(money);
@@ -130,7 +130,7 @@ public class TxRecordActivity extends BaseActivity implements TxRecordContract.T
     @Override
     public void setTxFail(String money) {
         try {
-            double v = new BigDecimal(Double.parseDouble(money)).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+            double v = BigDecimal.valueOf(Double.parseDouble(money)).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
             mTvTxFail.setText(v + "");
         } catch (Exception e) {
             mTvTxFail.setText(money);
