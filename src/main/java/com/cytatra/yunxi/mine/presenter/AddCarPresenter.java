@@ -273,7 +273,7 @@ public class AddCarPresenter implements AddCarContract.Presenter {
 
                 @Override
                 public void onBefore() {
-                    mView.hideLoading();
+                    mView.showLoading("");
                 }
 
                 @Override
