@@ -120,6 +120,7 @@ public class ApplyForStorePresenter implements ApplyForStoreContract.Presenter {
 
                                 @Override
                                 public void onError(Throwable e) {
+                                    mView.hideLoading();
                                     mView.showMessage("错误代码：" + "300");
                                 }
                             });
@@ -127,7 +128,8 @@ public class ApplyForStorePresenter implements ApplyForStoreContract.Presenter {
 
                         @Override
                         public void onError(Throwable e) {
-
+                            mView.hideLoading();
+                            mView.showMessage("错误代码：" + "300");
                         }
                     });
                 }
@@ -200,12 +202,16 @@ public class ApplyForStorePresenter implements ApplyForStoreContract.Presenter {
                     }.getType());
                     if (r.getCode() == 0) {
                         insertStoreInfo(r.getResult());
+                    } else {
+                        mView.hideLoading();
+                        mView.showMessage(r.getMessage());
                     }
                 }
 
                 @Override
                 public void onFailed(Exception e) {
-
+                    mView.hideLoading();
+                    mView.showMessage("图片上传失败");
                 }
             });
         }
