@@ -95,21 +95,24 @@ public class ApplyForStoreStep3Presenter implements ApplyForStoreStep3Contract.P
 
                                 @Override
                                 public void onError(Throwable e) {
-
+                                    mView.hideLoading();
+                                    mView.showMessage("图片压缩失败");
                                 }
                             });
                         }
 
                         @Override
                         public void onError(Throwable e) {
-
+                            mView.hideLoading();
+                            mView.showMessage("图片压缩失败");
                         }
                     });
                 }
 
                 @Override
                 public void onError(Throwable e) {
-
+                    mView.hideLoading();
+                    mView.showMessage("图片压缩失败");
                 }
             });
 
@@ -172,13 +175,15 @@ public class ApplyForStoreStep3Presenter implements ApplyForStoreStep3Contract.P
                     });
                 } else {
                     // A failed upload shows the server message, and addIdCard is not called.
+                    mView.hideLoading();
                     mView.showMessage(r.getMessage());
                 }
             }
 
             @Override
             public void onFailed(Exception e) {
-
+                mView.hideLoading();
+                mView.showMessage("图片上传失败");
             }
         });
     }
