@@ -62,8 +62,8 @@ public class FeedbackPresenter implements FeedbackContract.Presenter {
                         mModel.upload(token, id, photos, new JsonCallBack() {
                             @Override
                             public void onBefore() {
-                                // This loading indicator is hidden only by the inner feedback
-                                // request's onAfter, so it stays up across both requests.
+                                // On success this loading indicator is hidden by the inner
+                                // feedback request's onAfter, so it stays up across both requests.
                                 mView.showLoading("");
                             }
 
@@ -107,6 +107,9 @@ public class FeedbackPresenter implements FeedbackContract.Presenter {
 
                                                 }
                                             });
+                                } else {
+                                    mView.hideLoading();
+                                    mView.showMessage(result.getMessage());
                                 }
                             }
 
@@ -117,7 +120,8 @@ public class FeedbackPresenter implements FeedbackContract.Presenter {
 
                             @Override
                             public void onFailed(Exception e) {
-
+                                mView.hideLoading();
+                                mView.showMessage("网络请求失败，请稍后重试");
                             }
                         });
                     } else {
