@@ -113,6 +113,18 @@ public class MyFlowlogActivity extends BaseActivity implements MyFlowlogContract
     }
 
     /**
+     * Stops the spinner; a failed later page is asked for again when its load-more row is tapped.
+     */
+    @Override
+    public void setMoreFail() {
+        mSw.setRefreshing(false);
+        if (index > 1) {
+            index--;
+            mAdapter.loadMoreFail();
+        }
+    }
+
+    /**
      * Counts the rows the adapter currently holds, across every page loaded so far.
      */
     @Override

@@ -28,6 +28,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     private static final int STATUS_DEFAULT = 1;
     private static final int STATUS_LOADING = 2;
+    private static final int STATUS_FAIL = 3;
     private static final int STATUS_END = 4;
 
     private static Field sItemTouchListeners;
@@ -236,6 +237,18 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemChanged(getLoadMoreViewPosition());
     }
 
+    /**
+     * The page failed: the load-more row says so and asks for it again when tapped.
+     */
+    public void loadMoreFail() {
+        if (getLoadMoreViewCount() == 0) {
+            return;
+        }
+        mLoading = false;
+        mLoadMoreStatus = STATUS_FAIL;
+        notifyItemChanged(getLoadMoreViewPosition());
+    }
+
     public void loadMoreEnd() {
         loadMoreEnd(false);
     }
@@ -412,7 +425,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     private void bindLoadMoreView(K holder) {
         TextView text = (TextView) ((ViewGroup) holder.itemView).getChildAt(0);
-        text.setText(mLoadMoreStatus == STATUS_END ? "没有更多数据了" : "正在加载...");
+        text.setText(mLoadMoreStatus == STATUS_END ? "没有更多数据了" : mLoadMoreStatus == STATUS_FAIL ? "加载失败，请点我重试" : "正在加载...");
+        holder.itemView.setOnClickListener(mLoadMoreStatus != STATUS_FAIL ? null : new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mLoadMoreStatus = STATUS_DEFAULT;
+                notifyItemChanged(getLoadMoreViewPosition());
+            }
+        });
         if (mLoadMoreStatus != STATUS_DEFAULT || mLoading) {
             return;
         }

@@ -21,6 +21,8 @@ public interface MyFlowlogContract {
         void setMoreEnd();
 
         void setMoreComplete();
+
+        void setMoreFail();
     }
 
     interface Model {

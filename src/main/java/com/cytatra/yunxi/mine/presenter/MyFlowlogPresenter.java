@@ -68,7 +68,7 @@ public class MyFlowlogPresenter implements MyFlowlogContract.Presenter {
 
                 @Override
                 public void onFailed(Exception e) {
-
+                    mView.setMoreFail();
                 }
             });
         }
