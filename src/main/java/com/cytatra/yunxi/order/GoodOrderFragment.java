@@ -134,6 +134,7 @@ public class GoodOrderFragment extends BaseFragment implements OrderListContract
                         mGoodOrderPresenter.getGoodsExpress(mAdapter.getItem(position).getOrder_id());
                         break;
                     case R.id.btn_confirm:
+                        final GoodOrder confirmOrder = mAdapter.getItem(position);
                         new MaterialDialog.Builder(getActivity())
                                 .title("提示！")
                                 .content("是否确认收货？")
@@ -144,10 +145,9 @@ public class GoodOrderFragment extends BaseFragment implements OrderListContract
                                     @Override
                                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which)
                                     {
-                                        // Looks the item up by the position captured at tap time,
-                                        // when the user confirms. If the list reloads meanwhile,
-                                        // the order at that position is the one confirmed.
-                                        mGoodOrderPresenter.confirmReceipt(mAdapter.getItem(position).getOrder_id());
+                                        // Uses the order captured at tap time, so a reload while
+                                        // the dialog is open does not change which order is confirmed.
+                                        mGoodOrderPresenter.confirmReceipt(confirmOrder.getOrder_id());
                                     }
                                 })
                                 .show();
