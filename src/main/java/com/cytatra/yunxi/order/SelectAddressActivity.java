@@ -125,6 +125,7 @@ public class SelectAddressActivity extends BaseActivity implements AddressManger
     @Override
     public void setAddress(ArrayList<Address> list) {
         if (list.size() == 0) {
+            mAdapter.setNewData(list);
             mAdapter.setEmptyView(R.layout.item_empty_view);
         } else {
             mAdapter.setNewData(list);
