@@ -186,13 +186,13 @@ public class ShoppingCartActivity extends BaseActivity implements GoodShoppingCa
         // The totals are rebuilt from scratch on every toggle. Price*number is summed over the
         // selected items, and freight is added once per selected item, not per unit. For example,
         // 10×2 plus 5×1 with freights "3" and "2" shows ￥30.0 and a fare of ￥5.0. A null or
-        // non-numeric freight makes parseFloat throw.
+        // non-numeric freight makes parseDouble throw.
         total = 0.00;
-        float kd = 0f;
+        double kd = 0;
         for (ShoppingCartItem shoppingCartItem : data) {
           if (shoppingCartItem.isSelected()) {
             total = total + shoppingCartItem.getPrice() * shoppingCartItem.getNumber();
-            kd += Float.parseFloat(shoppingCartItem.getGoodItem().getFreight());
+            kd += Double.parseDouble(shoppingCartItem.getGoodItem().getFreight());
           }
         }
         // Any single toggle unchecks select-all, even when every item ends up selected.
@@ -206,11 +206,11 @@ public class ShoppingCartActivity extends BaseActivity implements GoodShoppingCa
         // Same sum after a quantity edit, read from the adapter's list. The fare label and
         // select-all box are left untouched.
         total = 0.00;
-        float kd = 0f;
+        double kd = 0;
         for (ShoppingCartItem shoppingCartItem : mNewAdapter.getDate()) {
           if (shoppingCartItem.isSelected()) {
             total = total + shoppingCartItem.getPrice() * shoppingCartItem.getNumber();
-            kd += Float.parseFloat(shoppingCartItem.getGoodItem().getFreight());
+            kd += Double.parseDouble(shoppingCartItem.getGoodItem().getFreight());
           }
         }
         mTvTotalPrice.setText("￥" + (total + kd));
@@ -253,13 +253,14 @@ public class ShoppingCartActivity extends BaseActivity implements GoodShoppingCa
     mCbSelectAll.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        // Sets every row to the checkbox state and redraws. This handler does not touch the footer
+        // Sets every row to the checkbox state, redraws and refreshes the footer
         // labels.
         for (ShoppingCartItem item : mNewAdapter.getDate()) {
           LogUtils.d(item.getNumber() + "http");
           item.setSelected(mCbSelectAll.isChecked());
         }
         mNewAdapter.notifyDataSetChanged();
+        refreshFooter();
       }
     });
     mIvDeleteAll.setOnClickListener(new View.OnClickListener() {
@@ -284,6 +285,8 @@ public class ShoppingCartActivity extends BaseActivity implements GoodShoppingCa
                     // The rows are cleared at once, without waiting for the delete result.
                     mGoods = new ArrayList<>();
                     mNewAdapter.setList(mGoods);
+                    mCbSelectAll.setChecked(false);
+                    refreshFooter();
                   }
                 })
                 .show();
@@ -292,6 +295,19 @@ public class ShoppingCartActivity extends BaseActivity implements GoodShoppingCa
     });
     // The default address is fetched once here. A later AddressMessage replaces it.
     mPresenter.getDefaultAddress();
+  }
+
+  private void refreshFooter() {
+    total = 0.00;
+    double kd = 0;
+    for (ShoppingCartItem item : mNewAdapter.getDate()) {
+      if (item.isSelected()) {
+        total = total + item.getPrice() * item.getNumber();
+        kd += Double.parseDouble(item.getGoodItem().getFreight());
+      }
+    }
+    mTvTotalPrice.setText("￥" + (total + kd));
+    mTvFare.setText("运费:￥" + kd);
   }
 
   @Override
@@ -419,6 +435,7 @@ public class ShoppingCartActivity extends BaseActivity implements GoodShoppingCa
     }
     mGoods = newList;
     mNewAdapter.setList(mGoods);
+    refreshFooter();
   }
 
   @Override

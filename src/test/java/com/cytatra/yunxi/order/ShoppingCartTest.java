@@ -98,6 +98,18 @@ public class ShoppingCartTest extends MallTestBase {
         assertEquals(0, rows(open()).getAdapter().getItemCount());
     }
 
+    @Test
+    public void selectAllCountsEveryRowInTheTotalAndFare() throws Exception {
+        Data.User u = shopper(1);
+        addToCart(u, "2001", "20011");
+        addToCart(u, "2003", "20031");
+        ShoppingCartActivity cart = open();
+        click(rows(cart).getChildAt(0).findViewById(R.id.cb_isSelect));
+        click(cart.findViewById(R.id.cb_select_all));
+        assertEquals("￥97.0", text(cart, R.id.tv_total_price));
+        assertEquals("运费:￥13.0", text(cart, R.id.tv_fare));
+    }
+
     /** The cart screen opened afresh: what the server holds. */
     private static ShoppingCartActivity open() {
         ShoppingCartActivity cart = Robolectric.buildActivity(ShoppingCartActivity.class).setup().get();
