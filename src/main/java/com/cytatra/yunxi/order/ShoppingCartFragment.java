@@ -130,15 +130,14 @@ public class ShoppingCartFragment extends BaseFragment implements ShoppingcartCo
             @Override
             public void onCheckedChanged(boolean isChecked, ShoppingCartItem shoppingCartItem, List<ShoppingCartItem> data) {
                 // Recomputed from zero over the adapter's list on every change. For example, 12.5
-                // × 2 plus 3.0 × 1 shows "￥28.0", because a double is appended directly to the
-                // label.
+                // × 2 plus 3.0 × 1 shows "￥28.00", because the sum is formatted to two decimals.
                 total = 0;
                 for (ShoppingCartItem item : data) {
                     if (item.isSelected()) {
                         total += item.getPrice() * item.getNumber();
                     }
                 }
-                mTvTotalPrice.setText("￥" + total);
+                mTvTotalPrice.setText("￥" + String.format("%.2f", total));
             }
 
             @Override
@@ -173,6 +172,13 @@ public class ShoppingCartFragment extends BaseFragment implements ShoppingcartCo
                         // position points to a different row or to none.
                         ShoppingCartItem shoppingCartItem = (ShoppingCartItem) adapter.getItem(position);
                         adapter.remove(position);
+                        total = 0;
+                        for (ShoppingCartItem item : mAdapter.getData()) {
+                            if (item.isSelected()) {
+                                total += item.getPrice() * item.getNumber();
+                            }
+                        }
+                        mTvTotalPrice.setText("￥" + String.format("%.2f", total));
                         // Only insurance (3) and oil card (4) rows send a delete request. Goods
                         // and break-rule rows are only removed from the adapter.
                         switch (shoppingCartItem.getItemType()) {
@@ -216,7 +222,7 @@ public class ShoppingCartFragment extends BaseFragment implements ShoppingcartCo
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                // Select-all changes flags but never recomputes total. In cases 3 and 4 the tab
+                // Select-all changes flags and then recomputes total. In cases 3 and 4 the tab
                 // lists are the adapter's data after their setter ran, so the notify redraws the
                 // same items.
                 switch (mType) {
@@ -231,6 +237,7 @@ public class ShoppingCartFragment extends BaseFragment implements ShoppingcartCo
                         for (ShoppingCartItem item : mAdapter.getData()) {
                             item.setSelected(isChecked);
                         }
+                        mAdapter.notifyDataSetChanged();
                         break;
                     case 3:
                         for (ShoppingCartItem item : mInsurances) {
@@ -245,6 +252,13 @@ public class ShoppingCartFragment extends BaseFragment implements ShoppingcartCo
                         mAdapter.notifyDataSetChanged();
                         break;
                 }
+                total = 0;
+                for (ShoppingCartItem item : mAdapter.getData()) {
+                    if (item.isSelected()) {
+                        total += item.getPrice() * item.getNumber();
+                    }
+                }
+                mTvTotalPrice.setText("￥" + String.format("%.2f", total));
 
             }
         });
@@ -332,8 +346,8 @@ public class ShoppingCartFragment extends BaseFragment implements ShoppingcartCo
     @Override
     public void setOilList(ArrayList<OilCardItem> list) {
         // A new list is assigned every time, so the adapter's first mOilCard from initView is no
-        // longer this field. Here total is cleared even for an empty list. In that case the
-        // adapter keeps the previous tab's rows and the label is not updated.
+        // longer this field. Here total is cleared even for an empty list, and the adapter and
+        // label are updated in that case too.
         mOilCard = new ArrayList<>();
         total = 0;
         if (!EmptyUtils.isEmpty(list)) {
@@ -343,50 +357,50 @@ public class ShoppingCartFragment extends BaseFragment implements ShoppingcartCo
                 mOilCard.add(new ShoppingCartItem(oilCardItem, 4, Double.parseDouble(oilCardItem.getAmount())));
 
             }
-            mAdapter.setNewData(mOilCard);
-            mTvTotalPrice.setText("￥" + total);
         }
+        mAdapter.setNewData(mOilCard);
+        mTvTotalPrice.setText("￥" + total);
     }
 
     @Override
     public void setInsuranceList(List<InsuranceItem> insurance_list) {
         mInsurances = new ArrayList<>();
-        // On an empty or null list, the adapter, total and label are left unchanged. The same
-        // applies to the goods and break-rule setters.
+        // On an empty or null list, the adapter is emptied and total and label are reset. The
+        // same applies to the goods and break-rule setters.
+        total = 0;
         if (!EmptyUtils.isEmpty(insurance_list)) {
-            total = 0;
             for (InsuranceItem insuranceItem : insurance_list) {
                 mInsurances.add(new ShoppingCartItem(insuranceItem, 3, Double.parseDouble(insuranceItem.getMoney())));
             }
-            mAdapter.setNewData(mInsurances);
-            mTvTotalPrice.setText("￥" + total);
         }
+        mAdapter.setNewData(mInsurances);
+        mTvTotalPrice.setText("￥" + total);
     }
 
     @Override
     public void setGoodList(List<GoodItem> goods_list) {
         mGoods = new ArrayList<>();
+        total = 0;
         if (!EmptyUtils.isEmpty(goods_list)) {
-            total = 0;
             for (GoodItem goodItem : goods_list) {
                 mGoods.add(new ShoppingCartItem(goodItem, 1, goodItem.getPrice()));
             }
-            mAdapter.setNewData(mGoods);
-            mTvTotalPrice.setText("￥" + total);
         }
+        mAdapter.setNewData(mGoods);
+        mTvTotalPrice.setText("￥" + total);
     }
 
     @Override
     public void setBreakList(List<BreakRuleItem> peccancy_list) {
         mBreakRules = new ArrayList<>();
+        total = 0;
         if (!EmptyUtils.isEmpty(peccancy_list)) {
-            total = 0;
             for (BreakRuleItem breakRuleItem : peccancy_list) {
                 mBreakRules.add(new ShoppingCartItem(breakRuleItem, 2, breakRuleItem.getMoney()));
             }
-            mAdapter.setNewData(mBreakRules);
-            mTvTotalPrice.setText("￥" + total);
         }
+        mAdapter.setNewData(mBreakRules);
+        mTvTotalPrice.setText("￥" + total);
     }
 
     @Override
