@@ -39,7 +39,7 @@ public class JPushNowReceiver extends BroadcastReceiver {
             } catch (JSONException e) {
                 e.printStackTrace();
             } catch (RuntimeException e) {
-
+                e.printStackTrace();
             }
 
         }
