@@ -45,7 +45,7 @@ public class GoodInfoFragment extends Fragment {
                     "</style>";
             String s = "<html><header>" + css + "</header>" + "<body>" + info + "</body>" + "</html>";
             // info is put into the body as raw HTML and loaded as UTF-8.
-            mWeb.loadData(s, "text/html", "utf-8");
+            mWeb.loadDataWithBaseURL(null, s, "text/html", "utf-8", null);
             mWeb.getSettings().setUseWideViewPort(true);
             mWeb.getSettings().setLoadWithOverviewMode(true);
         }

@@ -43,7 +43,7 @@ public class GoodDetailTest extends MallTestBase {
 
         // the goods info arriving late (after the SKU list, the pages laid out) keeps the SKU tags
         detail.setGood((Good) detail.getIntent().getSerializableExtra("goodId"));
-        assertTrue(shadowOf((WebView) detail.findViewById(R.id.web)).getLastLoadData().data.contains("七天无理由退换"));
+        assertTrue(shadowOf((WebView) detail.findViewById(R.id.web)).getLastLoadDataWithBaseURL().data.contains("七天无理由退换"));
         click(detail.findViewById(R.id.btn_add_shopping_cart));
         View popup = popup();
         assertEquals(Arrays.asList("标准款", "加强款"), ((TagContainerLayout) popup.findViewById(R.id.tag_sku)).getTags());
