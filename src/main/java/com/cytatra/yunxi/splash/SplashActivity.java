@@ -25,6 +25,8 @@ public class SplashActivity extends BaseActivity {
     private SPUtils spUtils;
     private int mVersionCode;
     private String mVersionName;
+    private Handler mHandler;
+    private Runnable mRouteTask;
 
     @BindView(R.id.activity_splash)
     RelativeLayout mActivitySplash;
@@ -53,13 +55,30 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
+    protected void onStop() {
+        if (mHandler != null) {
+            mHandler.removeCallbacks(mRouteTask);
+        }
+        super.onStop();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (mHandler != null && mRouteTask != null) {
+            mHandler.postDelayed(mRouteTask, 2000);
+        }
+    }
+
+    @Override
     protected void initView() {
 
         isCancelConnect = false;
 
         // Routing waits 2000 ms so the splash stays on screen. "is_first_use" in the "config"
         // preferences defaults to true, so a fresh install goes to the guide.
-        new Handler().postDelayed(new Runnable() {
+        mHandler = new Handler();
+        mHandler.postDelayed(mRouteTask = new Runnable() {
             @Override
             public void run() {
                 spUtils = SPUtils.getInstance("config");
