@@ -141,8 +141,8 @@ public class ServiceDetailActivity extends BaseActivity implements StoreServiceC
         // Prices are shown exactly as the bean returns them, with no formatting.
         mTvPrice.setText("￥" + mStoreService.getYx_price());
         mTvMarketPrice.setText("市场价:" + mStoreService.getMarket_price());
-        // setFlags replaces the paint's whole flag set, so only strike-through remains set.
-        mTvMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's existing flags.
+        mTvMarketPrice.getPaint().setFlags(mTvMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
 
