@@ -206,6 +206,9 @@ public class StoreTest extends WithServer {
         click(((ViewGroup) pay.findViewById(R.id.flex)).getChildAt(0).findViewById(R.id.cb));
         click(pay.findViewById(R.id.btn_pay));
         assertEquals("金额不能为空！", ShadowToast.getTextOfLatestToast());
+        amount.setText(".");
+        click(pay.findViewById(R.id.btn_pay));
+        assertEquals("金额输入错误！", ShadowToast.getTextOfLatestToast());
         amount.setText("-1");
         click(pay.findViewById(R.id.btn_pay));
         assertEquals("金额输入错误！", ShadowToast.getTextOfLatestToast());

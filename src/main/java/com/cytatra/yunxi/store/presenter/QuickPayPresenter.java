@@ -61,7 +61,7 @@ public class QuickPayPresenter implements QuickPayContract.Presenter {
         // only values below 0 are rejected.
         if (EmptyUtils.isEmpty(money)) {
             mView.showMessage("金额不能为空！");
-        }else if (Double.parseDouble(money) < 0){
+        }else if (isInvalidAmount(money)){
             mView.showMessage("金额输入错误！");
         }else {
             mModel.getAddSoonLabelOrder(shopServiceId, money, new JsonCallBack() {
@@ -90,6 +90,14 @@ public class QuickPayPresenter implements QuickPayContract.Presenter {
                     mView.hideLoading();
                 }
             });
+        }
+    }
+
+    private boolean isInvalidAmount(String money) {
+        try {
+            return Double.parseDouble(money) < 0;
+        } catch (NumberFormatException e) {
+            return true;
         }
     }
 }
