@@ -53,8 +53,8 @@ public class HttpUtil {
                 LogUtils.e(e.getMessage());
 
                 // Errors whose message contains "Canceled" or "closed", as cancel() produces, are
-                // swallowed: no onFailed and no toast. A null message also skips both.
-                if (e.getMessage() != null && !e.getMessage().contains("Canceled") && !e.getMessage().contains("closed")) {
+                // swallowed: no onFailed and no toast. A null message reaches onFailed and the toast.
+                if (e.getMessage() == null || (!e.getMessage().contains("Canceled") && !e.getMessage().contains("closed"))) {
                     jsonCallBack.onFailed(e);
                     ToastUtils.showLong("网络开小差，请稍后再试");
                 }
