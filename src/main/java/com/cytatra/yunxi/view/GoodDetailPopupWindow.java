@@ -141,7 +141,12 @@ public class GoodDetailPopupWindow extends PopupWindow {
                 // The quantity is re-read from the field on each click, so typed values count. For
                 // example, with maxNum 5 and the field at "5", the toast shows and the field stays
                 // 5.
-                int num = Integer.parseInt(mEtNum.getText().toString());
+                int num;
+                try {
+                    num = Integer.parseInt(mEtNum.getText().toString());
+                } catch (NumberFormatException e) {
+                    num = 0;
+                }
                 num += 1;
                 if (num > maxNum) {
                     ToastUtils.showLong("不能超过最大库存!");
@@ -156,7 +161,12 @@ public class GoodDetailPopupWindow extends PopupWindow {
             public void onClick(View v) {
                 // The lower bound is 1. A value of 1 or less, such as a typed 0, is written back
                 // unchanged.
-                int num = Integer.parseInt(mEtNum.getText().toString());
+                int num;
+                try {
+                    num = Integer.parseInt(mEtNum.getText().toString());
+                } catch (NumberFormatException e) {
+                    num = 1;
+                }
                 if (num > 1) {
                     num -= 1;
                 }
