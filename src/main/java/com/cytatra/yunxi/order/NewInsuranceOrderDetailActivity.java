@@ -118,6 +118,9 @@ public class NewInsuranceOrderDetailActivity extends BaseActivity implements Ins
             LogUtils.d(GsonUtil.toJson(result));
             String resultStatus = result.get(AlipayUtil.RESULT_STATUS);
             ToastUtils.showLong(AlipayUtil.getResultMsg(resultStatus));
+            if ("9000".equals(resultStatus)) {
+                EventBus.getDefault().post(new PaySuccessMsg(getOrderType(), 0));
+            }
             finish();
         };
     };
@@ -368,7 +371,10 @@ public class NewInsuranceOrderDetailActivity extends BaseActivity implements Ins
 
     @Override
     public void paySuccess(String payType, String response) {
-        EventBus.getDefault().post(new PaySuccessMsg(getOrderType(), 0));
+        // Alipay ("3") counts as paid only once Alipay answers 9000, in mHandler.
+        if (!"3".equals(payType)) {
+            EventBus.getDefault().post(new PaySuccessMsg(getOrderType(), 0));
+        }
         switch (payType) {
         case "1":
             finish();
