@@ -173,7 +173,7 @@ public class GoodOrderFragment extends BaseFragment implements OrderListContract
                             @Override
                             public void onFailed(Exception e)
                             {
-
+                                showMessage("网络错误，请稍后重试");
                             }
 
                             @Override
