@@ -113,7 +113,8 @@ public class FailInsurePresenter implements FailInsureContract.Presenter {
                             mFileUploadModel.uploadHead("2", linkedList, new JsonCallBack() {
                                 @Override
                                 public void onFailed(Exception e) {
-
+                                    mView.hideLoading();
+                                    mView.showMessage("图片上传失败");
                                 }
 
                                 @Override

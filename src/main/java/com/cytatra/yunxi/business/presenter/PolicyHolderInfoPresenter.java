@@ -127,7 +127,8 @@ public class PolicyHolderInfoPresenter implements PolicyHolderInfoContract.Prese
 
                         @Override
                         public void onFailed(Exception e) {
-
+                            mView.hideLoading();
+                            mView.showMessage("图片上传失败");
                         }
                     });
 
