@@ -31,7 +31,7 @@ public class ServiceListAdapter extends BaseQuickAdapter<StoreService, BaseViewH
         TextView textView = helper.getView(R.id.tv_market_price);
         // The strike-through marks the market price as the crossed-out reference beside the app
         // price.
-        textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         ImageUtil.displayImage(mContext, (ImageView) helper.getView(R.id.iv_service_pic), item.getUrl());
     }
 }

@@ -24,7 +24,7 @@ public class ServiceOrderAdapter extends BaseQuickAdapter<ServiceOrder, BaseView
     protected void convert(BaseViewHolder helper, ServiceOrder item) {
         TextView textView = helper.getView(R.id.tv_market_price);
         // The market price is struck through so it reads as the reference against the order price.
-        textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         helper.setText(R.id.tv_order_no, item.getSn())
                 .setText(R.id.tv_name, item.getService_name())
