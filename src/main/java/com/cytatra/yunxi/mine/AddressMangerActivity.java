@@ -129,13 +129,14 @@ private AddressMangerPresenter mPresenter=new AddressMangerPresenter(this,new Ad
     }
 
     /**
-     * A non-empty list replaces the adapter data. An empty list only sets the empty view.
+     * A non-empty list replaces the adapter data. An empty list also sets the empty view.
      */
     @Override
     public void setAddress(ArrayList<Address> list) {
         if (list.size()!=0) {
             adapter.setNewData(list);
         }else{
+            adapter.setNewData(list);
             adapter.setEmptyView(R.layout.item_empty_view);
         }
     }
