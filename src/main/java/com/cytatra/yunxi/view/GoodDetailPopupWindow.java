@@ -73,11 +73,14 @@ public class GoodDetailPopupWindow extends PopupWindow {
     }
 
     /**
-     * Integer.parseInt throws NumberFormatException when the quantity field is empty or not a
-     * whole number, because the user can type into it.
+     * An empty or non-numeric quantity field counts as 0.
      */
     public int getNum() {
-        return Integer.parseInt(mEtNum.getText().toString());
+        try {
+            return Integer.parseInt(mEtNum.getText().toString());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private View initView() {

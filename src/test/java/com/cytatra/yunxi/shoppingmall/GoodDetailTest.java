@@ -3,6 +3,7 @@ package com.cytatra.yunxi.shoppingmall;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cytatra.yunxi.R;
@@ -87,6 +88,20 @@ public class GoodDetailTest extends MallTestBase {
         click(popup().findViewById(R.id.btn_ok));
         assertEquals("请先选择规格", ShadowToast.getTextOfLatestToast());
         click(detail.findViewById(R.id.btn_buy));
+        click(popup().findViewById(R.id.btn_ok));
+        assertEquals("请先选择规格", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aClearedQuantityStartsAgainFromOneAndCannotBeBought() throws Exception {
+        shopper(1);
+        GoodDetailActivity detail = detail(mall(), 0);
+        click(detail.findViewById(R.id.btn_buy));
+        EditText num = popup().findViewById(R.id.et_num);
+        num.setText("");
+        click(popup().findViewById(R.id.btn_add));
+        assertEquals("1", num.getText().toString());
+        num.setText("");
         click(popup().findViewById(R.id.btn_ok));
         assertEquals("请先选择规格", ShadowToast.getTextOfLatestToast());
     }
