@@ -66,7 +66,7 @@ public class SwipeGoodShoppingCartAdapter extends RecyclerSwipeAdapter<SwipeGood
     /**
      * Returns the list the adapter itself uses, so changes made through it show up in the rows.
      */
-    public ArrayList<ShoppingCartItem> getDate(){
+    public ArrayList<ShoppingCartItem> getData(){
         return mData;
     }
 

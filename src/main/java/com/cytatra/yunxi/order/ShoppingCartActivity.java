@@ -207,7 +207,7 @@ public class ShoppingCartActivity extends BaseActivity implements GoodShoppingCa
         // select-all box are left untouched.
         total = 0.00;
         double kd = 0;
-        for (ShoppingCartItem shoppingCartItem : mNewAdapter.getDate()) {
+        for (ShoppingCartItem shoppingCartItem : mNewAdapter.getData()) {
           if (shoppingCartItem.isSelected()) {
             total = total + shoppingCartItem.getPrice() * shoppingCartItem.getNumber();
             kd += Double.parseDouble(shoppingCartItem.getGoodItem().getFreight());
@@ -255,7 +255,7 @@ public class ShoppingCartActivity extends BaseActivity implements GoodShoppingCa
       public void onClick(View v) {
         // Sets every row to the checkbox state, redraws and refreshes the footer
         // labels.
-        for (ShoppingCartItem item : mNewAdapter.getDate()) {
+        for (ShoppingCartItem item : mNewAdapter.getData()) {
           LogUtils.d(item.getNumber() + "http");
           item.setSelected(mCbSelectAll.isChecked());
         }
@@ -300,7 +300,7 @@ public class ShoppingCartActivity extends BaseActivity implements GoodShoppingCa
   private void refreshFooter() {
     total = 0.00;
     double kd = 0;
-    for (ShoppingCartItem item : mNewAdapter.getDate()) {
+    for (ShoppingCartItem item : mNewAdapter.getData()) {
       if (item.isSelected()) {
         total = total + item.getPrice() * item.getNumber();
         kd += Double.parseDouble(item.getGoodItem().getFreight());
