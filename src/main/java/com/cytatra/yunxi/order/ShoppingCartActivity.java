@@ -186,19 +186,10 @@ public class ShoppingCartActivity extends BaseActivity implements GoodShoppingCa
         // The totals are rebuilt from scratch on every toggle. Price*number is summed over the
         // selected items, and freight is added once per selected item, not per unit. For example,
         // 10×2 plus 5×1 with freights "3" and "2" shows ￥30.0 and a fare of ￥5.0. A null or
-        // non-numeric freight makes parseDouble throw.
-        total = 0.00;
-        double kd = 0;
-        for (ShoppingCartItem shoppingCartItem : data) {
-          if (shoppingCartItem.isSelected()) {
-            total = total + shoppingCartItem.getPrice() * shoppingCartItem.getNumber();
-            kd += Double.parseDouble(shoppingCartItem.getGoodItem().getFreight());
-          }
-        }
+        // non-numeric freight makes parseDouble throw. data is the adapter's own list.
         // Any single toggle unchecks select-all, even when every item ends up selected.
         mCbSelectAll.setChecked(false);
-        mTvTotalPrice.setText("￥" + (total + kd));
-        mTvFare.setText("运费:￥" + kd);
+        refreshFooter();
       }
 
       @Override
