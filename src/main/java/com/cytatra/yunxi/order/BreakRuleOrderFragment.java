@@ -186,6 +186,11 @@ public class BreakRuleOrderFragment extends BaseFragment implements OrderListCon
     }
 
     @Override
+    public void hideSwipeLoading() {
+        mSw.setRefreshing(false);
+    }
+
+    @Override
     public void setGoodList(ArrayList<GoodOrder> list) {
 
     }

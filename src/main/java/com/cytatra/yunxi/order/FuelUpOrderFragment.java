@@ -182,6 +182,11 @@ public class FuelUpOrderFragment extends BaseFragment implements OrderListContra
     }
 
     @Override
+    public void hideSwipeLoading() {
+        mSw.setRefreshing(false);
+    }
+
+    @Override
     public void setGoodList(ArrayList<GoodOrder> list) {
 
     }

@@ -300,6 +300,12 @@ public class GoodOrderFragment extends BaseFragment implements OrderListContract
     }
 
     @Override
+    public void hideSwipeLoading()
+    {
+        mSw.setRefreshing(false);
+    }
+
+    @Override
     public void setBreakRuleList(ArrayList<BreakRuleOrder> list)
     {
 

@@ -191,6 +191,11 @@ public class InsuranceOrderFragment extends BaseFragment implements OrderListCon
 	}
 
 	@Override
+	public void hideSwipeLoading() {
+		mSw.setRefreshing(false);
+	}
+
+	@Override
 	public void setGoodList(ArrayList<GoodOrder> list) {
 
 	}

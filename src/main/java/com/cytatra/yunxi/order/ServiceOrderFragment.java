@@ -180,6 +180,11 @@ public class ServiceOrderFragment extends BaseFragment implements OrderListContr
     }
 
     @Override
+    public void hideSwipeLoading() {
+        mSw.setRefreshing(false);
+    }
+
+    @Override
     public void setGoodList(ArrayList<GoodOrder> list) {
 
     }

@@ -32,6 +32,7 @@ import java.util.Map;
 import server.Data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -120,6 +121,11 @@ public class OrderListTest extends OrdersTab {
         idle(500);
         assertEquals(20, data(rv));
         assertEquals("新服务", texts(rv, R.id.tv_name).get(0));
+
+        server.data.tokens.clear();
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(sw)).onRefresh();
+        idle(500);
+        assertFalse("a refused pull leaves the spinner", sw.isRefreshing());
     }
 
     @Test

@@ -21,6 +21,8 @@ public interface OrderListContract {
     interface OrderListView extends BaseView {
         void showSwipeLoading();
 
+        void hideSwipeLoading();
+
         void setGoodList(ArrayList<GoodOrder> result);
 
         void setFuelUpList(ArrayList<OilOrder> result);

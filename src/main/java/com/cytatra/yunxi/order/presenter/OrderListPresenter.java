@@ -51,6 +51,7 @@ public class OrderListPresenter implements OrderListContract.Presenter{
 
                 @Override
                 public void onAfter() {
+                    mView.hideSwipeLoading();
                 }
 
                 @Override
