@@ -65,8 +65,8 @@ public class InsuranceOfferActivity extends BaseActivity implements InsuranceOff
     private MaterialDialog dialog;
 
     /**
-     * Only this entry point sets mUndeal, which getCarId, getInsurerCode, the date getters and the
-     * submit button all read.
+     * Only this entry point sets mUndeal, which the date getters read. Without it, getCarId and
+     * getInsurerCode read the passed detail.
      */
     public static void newIntent(Activity activity, InsuranceUndeal insuranceDeal) {
         Intent i = new Intent(activity, InsuranceOfferActivity.class);
@@ -148,7 +148,7 @@ public class InsuranceOfferActivity extends BaseActivity implements InsuranceOff
             @Override
             public void onClick(View v) {
                 if (EmptyUtils.isNotEmpty(mInsuranceDetail)) {
-                    InsuranceConfirmActivity.newIntent(InsuranceOfferActivity.this,mInsuranceDetail,mUndeal.getCar_id());
+                    InsuranceConfirmActivity.newIntent(InsuranceOfferActivity.this,mInsuranceDetail,getCarId());
                 } else {
                     ToastUtils.showLong("查询失败，请稍后重试");
                 }
@@ -168,12 +168,12 @@ public class InsuranceOfferActivity extends BaseActivity implements InsuranceOff
 
     @Override
     public String getCarId() {
-        return mUndeal.getCar_id();
+        return mUndeal != null ? mUndeal.getCar_id() : mDetail.getCar_id();
     }
 
     @Override
     public String getInsurerCode() {
-        return mUndeal.getInsurer_code();
+        return mUndeal != null ? mUndeal.getInsurer_code() : mDetail.getInsurer_code();
     }
 
     /**
