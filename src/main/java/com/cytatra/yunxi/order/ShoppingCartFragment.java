@@ -179,9 +179,14 @@ public class ShoppingCartFragment extends BaseFragment implements ShoppingcartCo
                             }
                         }
                         mTvTotalPrice.setText("￥" + String.format("%.2f", total));
-                        // Only insurance (3) and oil card (4) rows send a delete request. Goods
-                        // and break-rule rows are only removed from the adapter.
+                        // Each row type sends a delete request with its own id.
                         switch (shoppingCartItem.getItemType()) {
+                            case 1:
+                                mPresenter.deleteItem(shoppingCartItem.getGoodItem().getSku_id(), shoppingCartItem.getItemType() + "");
+                                break;
+                            case 2:
+                                mPresenter.deleteItem(shoppingCartItem.getBreakRuleItem().getOrder_id(), shoppingCartItem.getItemType() + "");
+                                break;
                             case 3:
                                 mPresenter.deleteItem(shoppingCartItem.getInsuranceItem().getInsurance_order_id(), shoppingCartItem.getItemType() + "");
                                 break;
